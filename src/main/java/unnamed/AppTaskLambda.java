@@ -1,0 +1,713 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.net.Uri;
+import android.util.TypedValue;
+
+import com.deepseek.chai.R;
+
+import java.io.BufferedOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * One class serves many small task bodies: caseId picks the body, and L$0 and actor hold the
+ * values that body casts back to its own types.
+ */
+public final class AppTaskLambda extends va8 implements gh3 {
+    public Object L$0;
+    public final int caseId;
+    public final Object actor;
+
+    /**
+     * Used by cases whose L$0 is filled in later by v.
+     */
+    public AppTaskLambda(Object var1, i42 var2, int var3) {
+        super(2, var2);
+        this.caseId = var3;
+        this.actor = var1;
+    }
+
+    /**
+     * Used by cases that capture both values up front.
+     */
+    public AppTaskLambda(Object var1, Object var2, i42 var3, int var4) {
+        super(2, var3);
+        this.caseId = var4;
+        this.L$0 = var1;
+        this.actor = var2;
+    }
+
+    @Override
+    public final Object r(Object var1, Object var2) {
+        mu8 unit = mu8.a;
+        l52 scope = (l52) var1;
+        i42 continuation = (i42) var2;
+        switch (this.caseId) {
+            case 4:
+            case 7:
+            case 8:
+            case 10:
+            case 14:
+            case 24:
+                return ((AppTaskLambda) this.v(continuation, scope)).x(unit);
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 5:
+            case 6:
+            case 9:
+            case 11:
+            case 12:
+            case 13:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+                ((AppTaskLambda) this.v(continuation, scope)).x(unit);
+                return unit;
+            default:
+                return ((AppTaskLambda) this.v(continuation, scope)).x(unit);
+        }
+    }
+
+    @Override
+    public final i42 v(i42 var2, Object var1) {
+        switch (this.caseId) {
+            case 0:
+                return new AppTaskLambda((String)this.L$0, (mt5)this.actor, var2, 0);
+            case 1:
+                return new AppTaskLambda((sy5)this.L$0, (cq1)this.actor, var2, 1);
+            case 2:
+                return new AppTaskLambda((w72)this.L$0, (rg3)this.actor, var2, 2);
+            case 3:
+                return new AppTaskLambda((q92)this.L$0, (kp3)this.actor, var2, 3);
+            case 4:
+                AppTaskLambda task = new AppTaskLambda((v92)this.actor, var2, 4);
+                task.L$0 = var1;
+                return task;
+            case 5:
+                return new AppTaskLambda((ch3)this.L$0, (mt5)this.actor, var2, 5);
+            case 6:
+                return new AppTaskLambda((j14)this.L$0, (rg3)this.actor, var2, 6);
+            case 7:
+                return new AppTaskLambda((of3)this.L$0, (lf3)this.actor, var2, 7);
+            case 8:
+                return new AppTaskLambda((Context)this.L$0, (t67)this.actor, var2, 8);
+            case 9:
+                return new AppTaskLambda((ch3)this.L$0, (k82)this.actor, var2, 9);
+            case 10:
+                AppTaskLambda task1 = new AppTaskLambda((j)this.actor, var2, 10);
+                task1.L$0 = var1;
+                return task1;
+            case 11:
+                AppTaskLambda task2 = new AppTaskLambda((jy4)this.actor, var2, 11);
+                task2.L$0 = var1;
+                return task2;
+            case 12:
+                return new AppTaskLambda((z45)this.L$0, (tw)this.actor, var2, 12);
+            case 13:
+                return new AppTaskLambda((ig5)this.L$0, (xf5)this.actor, var2, 13);
+            case 14:
+                return new AppTaskLambda((pg5)this.L$0, (j04)this.actor, var2, 14);
+            case 15:
+                return new AppTaskLambda((pg5)this.L$0, (xg5)this.actor, var2, 15);
+            case 16:
+                return new AppTaskLambda((ei5)this.L$0, (gh8)this.actor, var2, 16);
+            case 17:
+                return new AppTaskLambda((List)this.L$0, (File)this.actor, var2, 17);
+            case 18:
+                return new AppTaskLambda((vv5)this.L$0, (mt5)this.actor, var2, 18);
+            case 19:
+                return new AppTaskLambda((hn5)this.L$0, (tw)this.actor, var2, 19);
+            case 20:
+                return new AppTaskLambda((vy5)this.L$0, (hn5)this.actor, var2, 20);
+            case 21:
+                return new AppTaskLambda((ge6)this.L$0, (tw)this.actor, var2, 21);
+            case 22:
+                return new AppTaskLambda((vy5)this.L$0, (uy7)this.actor, var2, 22);
+            case 23:
+                return new AppTaskLambda((vy5)this.L$0, (bf6)this.actor, var2, 23);
+            case 24:
+                return new AppTaskLambda((vx6)this.L$0, (a14)this.actor, var2, 24);
+            case 25:
+                return new AppTaskLambda((ul7)this.L$0, (aa)this.actor, var2, 25);
+            case 26:
+                return new AppTaskLambda((pr7)this.L$0, (qr7)this.actor, var2, 26);
+            case 27:
+                return new AppTaskLambda((j5)this.L$0, (tw)this.actor, var2, 27);
+            case 28:
+                return new AppTaskLambda((ly7)this.L$0, (tw)this.actor, var2, 28);
+            default:
+                AppTaskLambda task3 = new AppTaskLambda((ch8)this.actor, var2, 29);
+                task3.L$0 = var1;
+                return task3;
+        }
+    }
+
+    @Override
+    public final Object x(Object var1) {
+        try {
+            mu8 unit = mu8.a;
+            switch (this.caseId) {
+                case 0: {
+                    jd5.H(var1);
+                    String modelType = (String)this.L$0;
+                    // A null model type is logged as an empty string.
+                    String type = modelType == null ? "" : modelType;
+                    String[] modelTypes = (String[])((Collection)(List)((mt5)this.actor).getValue()).toArray(new String[0]);
+                    JSONObject event = new JSONObject();
+                    event.put("model_type", type);
+                    JSONArray array = new JSONArray();
+                    for (int index = 0; index < modelTypes.length; index++) {
+                        array.put(modelTypes[index]);
+                    }
+                    event.put("model_types", array);
+                    tu.a.p("model_selector_show", event);
+                    return unit;
+                }
+                case 1: {
+                    jd5.H(var1);
+                    sy5 holder = (sy5)this.L$0;
+                    kl1.b(((kl1)holder.a).a, (uy7)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(uy7.class), null, null), holder.b);
+                    return unit;
+                }
+                case 2:
+                    jd5.H(var1);
+                    if (((w72)this.L$0).a) {
+                        ((rg3)this.actor).u();
+                    }
+                    return unit;
+                case 3:
+                    jd5.H(var1);
+                    if (((q92)this.L$0).b.i.b()) {
+                        ((kp3)this.actor).a(27);
+                    }
+                    return unit;
+                case 4: {
+                    jd5.H(var1);
+                    l52 scope = (l52)this.L$0;
+                    v92 owner = (v92)this.actor;
+                    // The previous job is taken out first and handed to the new one, so the slot
+                    // is empty while the new job is launched.
+                    tc4 previous = (tc4)((AtomicReference)owner.c).getAndSet(null);
+                    AtomicReference reference = (AtomicReference)owner.c;
+                    n28 job = rc5.R(3, null, scope, new mh1(previous, owner, null, 9));
+                    boolean stored = false;
+                    // The new job is stored only into an empty slot. If another job got there
+                    // first, the loop ends with false and that job stays. It retries only when the
+                    // compare failed but the slot has since become empty.
+                    while (true) {
+                        if (reference.compareAndSet(null, job)) {
+                            stored = true;
+                        } else if (reference.get() == null) {
+                            continue;
+                        }
+                        return stored;
+                    }
+                }
+                case 5: {
+                    jd5.H(var1);
+                    Boolean value = Boolean.FALSE;
+                    ((mt5)this.actor).setValue(value);
+                    ch3 callback = (ch3)this.L$0;
+                    if (callback != null) {
+                        callback.g(value);
+                    }
+                    return unit;
+                }
+                case 6:
+                    jd5.H(var1);
+                    // The action runs only for a g14 value, and only if an action was given.
+                    if ((j14)this.L$0 instanceof g14) {
+                        rg3 action = (rg3)this.actor;
+                        if (action != null) {
+                            action.u();
+                        }
+                    }
+                    return unit;
+                case 7: {
+                    jd5.H(var1);
+                    Context context = ((of3)this.L$0).b;
+                    Uri uri = ((jf3)((lf3)this.actor)).c;
+                    xx7 dispatcher = r01.a;
+                    InputStream boundsStream;
+                    try {
+                        boundsStream = context.getContentResolver().openInputStream(uri);
+                    } catch (Exception e) {
+                        return null;
+                    }
+                    // A failed open or a null stream gives a null result rather than an error.
+                    if (boundsStream == null) {
+                        return null;
+                    }
+                    int outWidth;
+                    int outHeight;
+                    try {
+                        BitmapFactory.Options options = new BitmapFactory.Options();
+                        options.inJustDecodeBounds = true;
+                        // Bounds-only decoding reads the header without allocating pixels. It
+                        // still consumes the stream, so the orientation pass below opens the uri
+                        // again.
+                        BitmapFactory.decodeStream(boundsStream, null, options);
+                        outWidth = options.outWidth;
+                        outHeight = options.outHeight;
+                    } catch (Throwable t) {
+                        // The throwable goes to bi4.z with the stream and is rethrown. An
+                        // Exception then turns into a null result, while an Error still
+                        // propagates.
+                        try {
+                            bi4.z(boundsStream, t);
+                            throw t;
+                        } catch (Exception e) {
+                            return null;
+                        }
+                    }
+                    // Zero or negative sizes mean the header could not be read, so the result is
+                    // null.
+                    if (outWidth <= 0 || outHeight <= 0) {
+                        try {
+                            boundsStream.close();
+                        } catch (Exception e) {
+                        }
+                        return null;
+                    }
+                    try {
+                        boundsStream.close();
+                    } catch (Exception e) {
+                        return null;
+                    }
+                    // Orientations 5-8 are rotated by 90 degrees, so width and height swap.
+                    boolean rotated = false;
+                    // Failure to read orientation is not fatal; rotated stays false.
+                    try {
+                        InputStream exifStream = context.getContentResolver().openInputStream(uri);
+                        if (exifStream != null) {
+                            boolean swap;
+                            try {
+                                int orientation = new h03(exifStream).c();
+                                swap = orientation == 6 || orientation == 8 || orientation == 7 || orientation == 5;
+                            } catch (Throwable t) {
+                                bi4.z(exifStream, t);
+                                throw t;
+                            }
+                            exifStream.close();
+                            rotated = swap;
+                        }
+                    } catch (Exception e) {
+                        // Without orientation data the raw size is used.
+                    }
+                    long high;
+                    long low;
+                    // Example: a 4000 x 3000 image with orientation 6 yields width 3000 and height
+                    // 4000, packed as 0x00000BB800000FA0.
+                    if (rotated) {
+                        high = (long)outHeight << 32;
+                        low = outWidth;
+                    } else {
+                        high = (long)outWidth << 32;
+                        low = outHeight;
+                    }
+                    // Width in the upper 32 bits, height in the lower 32 bits.
+                    return new f84(0xffffffffL & low | high);
+                }
+                case 8: {
+                    jd5.H(var1);
+                    TypedValue value = new TypedValue();
+                    Context context = (Context)this.L$0;
+                    t67 resource = (t67)this.actor;
+                    // resolveRefs is true, so a reference chain is followed to the final value
+                    // before its string is read.
+                    context.getResources().getValue(resource.a, value, true);
+                    return a88.B0(value.string, ".xml");
+                }
+                case 9:
+                    jd5.H(var1);
+                    ((ch3)this.L$0).g((k82)this.actor);
+                    return unit;
+                case 10: {
+                    jd5.H(var1);
+                    c52 coroutineContext = ((l52)this.L$0).getCoroutineContext();
+                    j task = (j)this.actor;
+                    try {
+                        // Keeps the InterruptedException handler below compilable.
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        qj8 eventLoop = new qj8();
+                        eventLoop.f = l42.N(l42.H(coroutineContext), true, eventLoop);
+                        AtomicIntegerFieldUpdater updater = qj8.g;
+                        // States 0, 2 and 3 go on to run the task. Any other state goes to qj8.n
+                        // and the task is never run.
+                        while (true) {
+                            int state = updater.get(eventLoop);
+                            if (state != 0) {
+                                if (state != 2 && state != 3) {
+                                    qj8.n(state);
+                                    throw null;
+                                }
+                            } else if (!updater.compareAndSet(eventLoop, state, 0)) {
+                                continue;
+                            }
+                            // eventLoop.m runs whether qf0.b returns or throws.
+                            try {
+                                return qf0.b((qf0)task.b);
+                            } finally {
+                                eventLoop.m();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        // Interruption is reported as cancellation, with the InterruptedException
+                        // kept as its cause.
+                        throw (RuntimeException)(new CancellationException("Blocking call was interrupted due to parent cancellation")).initCause(e);
+                    }
+                }
+                case 11: {
+                    jd5.H(var1);
+                    l52 scope = (l52)this.L$0;
+                    jy4 lifecycleScope = (jy4)this.actor;
+                    uy4 lifecycle = lifecycleScope.a;
+                    // Enum comparison follows declaration order. At or past INITIALIZED the
+                    // lifecycle gets the scope registered. Before it, the Job in the scope
+                    // context, if any, receives b(null).
+                    if (lifecycle.d.compareTo(hy4.INITIALIZED) >= 0) {
+                        lifecycle.a(lifecycleScope);
+                    } else {
+                        tc4 job = (tc4)scope.getCoroutineContext().P(qv9.p);
+                        if (job != null) {
+                            job.b(null);
+                        }
+                    }
+                    return unit;
+                }
+                case 12:
+                    jd5.H(var1);
+                    ((j5)((z45)this.L$0).b.getValue()).h((tw)this.actor);
+                    return unit;
+                case 13: {
+                    jd5.H(var1);
+                    no9.M(3, new l25(25), (ig5)this.L$0, null);
+                    xf5 request = (xf5)this.actor;
+                    c3a.v(request.c, request.b, false, false, "TIMEOUT", 4);
+                    return unit;
+                }
+                case 14: {
+                    jd5.H(var1);
+                    jf5 cache = ((pg5)this.L$0).a;
+                    j04 key = (j04)this.actor;
+                    String id = (String)key.d;
+                    int first = key.a;
+                    int second = key.b;
+                    String tag = (String)key.f;
+                    String text = (String)key.e;
+                    File directory = cache.a;
+                    Object found = null;
+                    // Without the directory nothing is returned, not even a bitmap already held in
+                    // cache.c.
+                    if (directory.exists()) {
+                        // Every field takes part in the name, and a null tag becomes "null". The
+                        // text only contributes its hashCode, so two texts with the same hash
+                        // share one entry, and a null text throws here. Changing the literal
+                        // prefix makes all existing files unreachable.
+                        String name = "2.3.6_" + id + "_" + first + "_" + second + "_" + tag + "_" + text.hashCode();
+                        Bitmap localBitmap = (Bitmap)cache.c.get(name);
+                        if (localBitmap != null) {
+                            found = localBitmap;
+                        } else {
+                            // A bitmap read from disk is returned without being put into cache.c.
+                            // A file that fails to decode gives null.
+                            File file = new File(directory, name.concat(".png"));
+                            if (file.exists()) {
+                                FileInputStream stream = new FileInputStream(file);
+                                try {
+                                    found = BitmapFactory.decodeStream(stream);
+                                } catch (Exception ex) {
+                                } finally {
+                                    try {
+                                        stream.close();
+                                    } catch (Exception ex) {
+                                    }
+                                }
+                            }
+                        }
+                    }
+                    return found;
+                }
+                case 15:
+                    jd5.H(var1);
+                    ((pg5)this.L$0).a.a((vg5)((xg5)this.actor));
+                    return unit;
+                case 16:
+                    jd5.H(var1);
+                    // Skipped for a di5 value.
+                    if (!((ei5)this.L$0 instanceof di5)) {
+                        da5.r((gh8)this.actor);
+                    }
+                    return unit;
+                case 17: {
+                    jd5.H(var1);
+                    List inputFiles = (List)this.L$0;
+                    File outputFile = (File)this.actor;
+                    // An empty list goes to nh8.q with the message below and yields null. No
+                    // output file is touched.
+                    if (!((Collection)inputFiles).isEmpty()) {
+                        Exception failure;
+                        // Stacks all input PNGs vertically into one output image.
+                        merge: {
+                            int totalCols;
+                            ArrayList readers;
+                            int totalRows;
+                            f04 outputInfo;
+                            BufferedOutputStream stream;
+                            try {
+                                // The first file is opened only to learn the width the others must
+                                // match, then released. It is opened again in the loop below.
+                                lm6 firstReader = new lm6((File)ds1.C0(inputFiles));
+                                f04 firstInfo = (f04)firstReader.d;
+                                totalCols = firstInfo.a;
+                                firstReader.b();
+                                Iterable inputs = (Iterable)inputFiles;
+                                readers = new ArrayList<>(es1.j0(inputs, 10));
+                                for (File inputFile : (Iterable<File>)inputs) {
+                                    lm6 reader = new mm6(inputFile);
+                                    f04 info = (f04)reader.d;
+                                    if (info.a != totalCols) {
+                                        String message = "Incompatible width in " + inputFile.getName() + ". Expected " + totalCols
+                                                + ", found " + info.a + ".";
+                                        throw new IllegalArgumentException(message.toString());
+                                    }
+                                    // Bit depth, color type and the other header fields must equal
+                                    // the first file's, because rows are copied unchanged into one
+                                    // image.
+                                    if (firstInfo.c != info.c || firstInfo.e != info.e || firstInfo.f != info.f || firstInfo.g != info.g) {
+                                        String message = "Incompatible image properties in " + inputFile.getName()
+                                                + ". All images must have the same bit depth, color type, etc.";
+                                        throw new IllegalArgumentException(message.toString());
+                                    }
+                                    readers.add(reader);
+                                }
+                                Iterator iterator = readers.iterator();
+                                // Height is the sum of all inputs. Example: three 800-column files
+                                // of 100, 200 and 50 rows give an 800 x 350 output.
+                                totalRows = 0;
+                                while (iterator.hasNext()) {
+                                    totalRows += ((f04)((mm6)iterator.next()).d).b;
+                                }
+                                outputInfo = new f04(totalCols, totalRows, firstInfo.c, firstInfo.e, firstInfo.f, firstInfo.g);
+                                stream = new BufferedOutputStream(new FileOutputStream(outputFile));
+                            } catch (Exception e) {
+                                failure = e;
+                                break merge;
+                            }
+                            try {
+                                nm6 writer = new nm6(stream, outputInfo);
+                                rj6 settings = (rj6)writer.g;
+                                settings.f = 5;
+                                zd9.G("Creating output PNG: " + outputFile.getName() + " (" + totalCols + " x " + totalRows + ")");
+                                Iterator iterator = readers.iterator();
+                                while (iterator.hasNext()) {
+                                    lm6 reader = (mm6)iterator.next();
+                                    zd9.G("Processing: (" + ((f04)reader.d).b + " rows)");
+                                    int rows = ((f04)reader.d).b;
+                                    // Rows are copied one at a time in list order, so the first
+                                    // file ends up on top.
+                                    for (int row = 0; row < rows; row++) {
+                                        writer.f(reader.d());
+                                    }
+                                    reader.a();
+                                }
+                                writer.a();
+                            } catch (Throwable t) {
+                                try {
+                                    bi4.z(stream, t);
+                                    throw t;
+                                } catch (Exception e) {
+                                    failure = e;
+                                    break merge;
+                                }
+                            }
+                            try {
+                                stream.close();
+                                return unit;
+                            } catch (Exception e) {
+                                failure = e;
+                            }
+                        }
+                        // On failure an empty output file is deleted, while one that already holds
+                        // data is left in place. The failure is logged and rethrown as is.
+                        if (outputFile.exists() && outputFile.length() == 0L) {
+                            outputFile.delete();
+                        }
+                        zd9.L(failure);
+                        throw failure;
+                    }
+                    nh8.q("Input PNG file list cannot be empty.");
+                    return null;
+                }
+                case 18: {
+                    jd5.H(var1);
+                    km5 state = (km5)((mt5)this.actor).getValue();
+                    if (k94.b(state, em5.c) || k94.b(state, em5.a)) {
+                        dl9.i0((vv5)this.L$0);
+                    }
+                    return unit;
+                }
+                case 19:
+                    jd5.H(var1);
+                    ((j5)((hn5)this.L$0).d.getValue()).h((tw)this.actor);
+                    return unit;
+                case 20: {
+                    jd5.H(var1);
+                    sy5 holder = (sy5)((vy5)this.L$0);
+                    y26.b(((y26)holder.a).a, (uy7)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(uy7.class), null, null), holder.b);
+                    return unit;
+                }
+                case 21:
+                    jd5.H(var1);
+                    ((j5)((ge6)this.L$0).d.getValue()).h((tw)this.actor);
+                    return unit;
+                case 22: {
+                    jd5.H(var1);
+                    sy5 holder = (sy5)((vy5)this.L$0);
+                    ((bl7)holder.a).a((uy7)this.actor, holder.b);
+                    return unit;
+                }
+                case 23: {
+                    jd5.H(var1);
+                    sy5 holder = (sy5)((vy5)this.L$0);
+                    bl7 target = (bl7)holder.a;
+                    target.a((uy7)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(uy7.class), null, null), holder.b);
+                    return unit;
+                }
+                case 24: {
+                    jd5.H(var1);
+                    vx6 owner = (vx6)this.L$0;
+                    String text = ((ba8)((a14)this.actor)).e;
+                    nn2 store = owner.b;
+                    // The lookup key is the SHA-256 of the text as 64 hex characters, two per
+                    // byte, high nibble first.
+                    byte[] bytes = text.getBytes(qs0.a);
+                    MessageDigest digest = MessageDigest.getInstance("SHA-256");
+                    digest.update(bytes, 0, bytes.length);
+                    byte[] hash = digest.digest();
+                    char[] hex = new char[hash.length * 2];
+                    int length = hash.length;
+                    int position = 0;
+                    for (int index = 0; index < length; index++) {
+                        byte b = hash[index];
+                        int next = position + 1;
+                        char[] digits = ni9.hexDigits;
+                        // The mask drops the sign bits of a negative byte: 0xF3 gives digits 15
+                        // and 3.
+                        hex[position] = digits[b >> 4 & 0xf];
+                        position += 2;
+                        hex[next] = digits[b & 0xf];
+                    }
+                    ln2 entry = store.f(new String(hex));
+                    return entry != null ? new ux6(entry) : null;
+                }
+                case 25: {
+                    jd5.H(var1);
+                    cq1 updateManager = (cq1)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(cq1.class), null, null);
+                    aa updateInfo = (aa)this.actor;
+                    String customTarget;
+                    if (updateInfo != null) {
+                        customTarget = updateInfo.b;
+                    } else {
+                        customTarget = null;
+                    }
+                    rl1 texts;
+                    String customTitle;
+                    if (updateInfo != null && (texts = updateInfo.a) != null) {
+                        customTitle = texts.a;
+                    } else {
+                        customTitle = null;
+                    }
+                    rl1 texts1;
+                    String customContent;
+                    if (updateInfo != null && (texts1 = updateInfo.a) != null) {
+                        customContent = texts1.b;
+                    } else {
+                        customContent = null;
+                    }
+                    Context context = (Context)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(Context.class), null, null);
+                    i38 dialogState = updateManager.a;
+                    // Title, content and target each fall back on their own, so a partial update
+                    // record can mix custom and default values.
+                    String title = customTitle == null ? mv7.D(context, R.string.force_update_dialog_title) : customTitle;
+                    String content = customContent == null ? mv7.D(context, R.string.force_update_dialog_content) : customContent;
+                    String target = customTarget == null ? updateManager.c() : customTarget;
+                    // The same "auto" source is used for the dialog and for the logged event.
+                    tv8 dialog = new tv8(title, content, target, true, "auto");
+                    dialogState.m(null, dialog);
+                    JSONObject event = new JSONObject();
+                    event.put("update_window_source", "auto");
+                    tu.a.p("update_window_show", event);
+                    return unit;
+                }
+                case 26: {
+                    jd5.H(var1);
+                    pr7 state = (pr7)this.L$0;
+                    // The "logo" entry is removed only while state.f is empty.
+                    if (state.f.isEmpty()) {
+                        state.a.h.remove("logo");
+                    }
+                    return unit;
+                }
+                case 27:
+                    jd5.H(var1);
+                    ((j5)this.L$0).h((tw)this.actor);
+                    return unit;
+                case 28:
+                    jd5.H(var1);
+                    ((j5)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(j5.class), null, null)).h((tw)this.actor);
+                    return unit;
+                default: {
+                    jd5.H(var1);
+                    l52 scope = (l52)this.L$0;
+                    ch8 channel = (ch8)this.actor;
+                    // Two child coroutines start on the channel, and only the second job is
+                    // returned.
+                    rc5.R(3, null, scope, new vt1(channel, null, 2));
+                    return rc5.R(3, null, scope, new vt1(channel, null, 3));
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    /**
+     * Rethrows any Throwable unchanged, checked ones included, because the cast to T is erased at
+     * run time. It never returns normally; the RuntimeException return type only lets callers
+     * write "throw".
+     */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}
