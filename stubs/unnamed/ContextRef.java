@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.CoroutineContext: elements looked up by key.
+package unnamed;
+
+public interface ContextRef {
+    Object get(Object key);
+}

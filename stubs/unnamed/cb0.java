@@ -1,0 +1,32 @@
+// Stand-in for kotlin's BaseContinuationImpl: resuming runs the body and hands its outcome to the completion.
+package unnamed;
+
+public abstract class cb0 implements i42 {
+    public final i42 completion;
+
+    protected cb0(i42 completion) {
+        this.completion = completion;
+    }
+
+    public ContextRef getContext() {
+        return completion != null ? completion.getContext() : EmptyContext.INSTANCE;
+    }
+
+    public void resumeWith(Object result) {
+        Object outcome;
+        try {
+            outcome = x(result);
+            if (outcome == m52.COROUTINE_SUSPENDED) {
+                return;
+            }
+        } catch (Throwable thrown) {
+            outcome = new ResultFailure(thrown);
+        }
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        }
+    }
+
+    /** invokeSuspend: the body. */
+    public abstract Object x(Object result);
+}

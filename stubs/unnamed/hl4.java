@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KClassifier.
+package unnamed;
+
+public interface hl4 {
+}

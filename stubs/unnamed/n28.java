@@ -1,0 +1,108 @@
+// Stand-in for kotlinx.coroutines' StandaloneCoroutine: a job that is also its body's scope and completion.
+// No body here suspends: launch runs the body at once on the calling thread.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+public class n28 implements tc4, i42, l52 {
+    private final c52 context;
+    private final List<Callback> handlers = new ArrayList<>();
+    private CancellationException cancellation;
+    private boolean completed;
+    /** The body's outcome: its value or a ResultFailure. */
+    public Object result;
+
+    public n28(ContextRef parentContext) {
+        context = CombinedContext.plus(parentContext, null, SharedKeys.JOB, this);
+        Object parent = parentContext.get(SharedKeys.JOB);
+        if (parent instanceof n28) {
+            ((n28) parent).invokeOnCompletion(cause -> {
+                if (cause != null) {
+                    cancel(new CancellationException("Parent job is cancelled"));
+                }
+                return null;
+            });
+        }
+    }
+
+    /** Starts block in scope (plus extra) and returns its job. */
+    public static n28 launch(ScopeRef scope, ContextRef extra, Block2 block) {
+        n28 job = new n28(CombinedContext.plus(scope.getCoroutineContext(), extra, null, null));
+        Object outcome;
+        try {
+            outcome = block.invoke(job, job);
+        } catch (Throwable thrown) {
+            outcome = new ResultFailure(thrown);
+        }
+        if (outcome != m52.COROUTINE_SUSPENDED) {
+            job.resumeWith(outcome);
+        }
+        return job;
+    }
+
+    public c52 getCoroutineContext() {
+        return context;
+    }
+
+    public ContextRef getContext() {
+        return context;
+    }
+
+    public boolean isActive() {
+        return !completed && cancellation == null;
+    }
+
+    public boolean isCompleted() {
+        return completed;
+    }
+
+    public CancellationException getCancellationException() {
+        if (cancellation != null) {
+            return cancellation;
+        }
+        if (!completed) {
+            throw new IllegalStateException("Job is still active");
+        }
+        return new CancellationException("Job has completed normally");
+    }
+
+    public void cancel(CancellationException cause) {
+        if (isActive()) {
+            cancellation = cause != null ? cause : new CancellationException("Job was cancelled");
+            fire(cancellation);
+        }
+    }
+
+    public void resumeWith(Object outcome) {
+        if (completed) {
+            return;
+        }
+        completed = true;
+        result = outcome;
+        Throwable failure = outcome instanceof ResultFailure ? ((ResultFailure) outcome).exception : null;
+        if (failure != null && !(failure instanceof CancellationException)) {
+            failure.printStackTrace();
+        }
+        fire(failure != null ? failure : cancellation);
+    }
+
+    /** Calls handler with the cause (null when completed normally) once the job ends; at once if it has. */
+    public Runnable invokeOnCompletion(Callback handler) {
+        if (isActive()) {
+            handlers.add(handler);
+        } else {
+            handler.invoke(cancellation);
+        }
+        return () -> handlers.remove(handler);
+    }
+
+    private void fire(Throwable cause) {
+        List<Callback> toCall = new ArrayList<>(handlers);
+        handlers.clear();
+        for (Callback handler : toCall) {
+            handler.invoke(cause);
+        }
+    }
+}
