@@ -22,6 +22,9 @@ public final class AppModule {
     public static Module create(Context context) {
         Module module = new Module(false);
         single(module, Context.class, (scope, parameters) -> context);
+        single(module, cq1.class, (scope, parameters) -> new cq1(context));
+        single(module, uy7.class, (scope, parameters) -> new uy7());
+        single(module, j5.class, (scope, parameters) -> new j5());
         return module;
     }
 

@@ -473,7 +473,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     jd5.H(var1);
                     List inputFiles = (List)this.L$0;
                     File outputFile = (File)this.actor;
-                    // An empty list goes to nh8.q with the message below and yields null. No
+                    // An empty list goes to nh8.q with the message below, which throws. No
                     // output file is touched.
                     if (!((Collection)inputFiles).isEmpty()) {
                         Exception failure;

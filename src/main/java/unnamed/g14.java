@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The j14 kind that runs an action. */
+public class g14 extends j14 {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the j5 service lazily (d). */
+public final class ge6 {
+    public final yt4 d;
+
+    public ge6(yt4 d) {
+        this.d = d;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the j5 service lazily (d). */
+public final class hn5 {
+    public final yt4 d;
+
+    public hn5(yt4 d) {
+        this.d = d;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value passed to a callback. */
+public class k82 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A page state. */
+public interface km5 {
+}

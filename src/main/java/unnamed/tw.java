@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event for the j5 service. */
+public class tw {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value captured by case 25 (unused there). */
+public class ul7 {
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/** Suspend lambdas on a gesture state, chosen by case id; 2 and 3 record their run on the state. */
+public final class vt1 extends va8 implements gh3 {
+    private final ch8 state;
+    private final int caseId;
+
+    public vt1(ch8 state, i42 completion, int caseId) {
+        super(2, completion);
+        this.state = state;
+        this.caseId = caseId;
+    }
+
+    public Object r(Object scope, Object completion) {
+        return ((vt1) v((i42) completion, scope)).x(mu8.a);
+    }
+
+    public i42 v(i42 completion, Object value) {
+        return new vt1(state, completion, caseId);
+    }
+
+    public Object x(Object result) {
+        jd5.H(result);
+        switch (caseId) {
+            case 2:
+            case 3:
+                state.runs.add(caseId);
+                return mu8.a;
+            default:
+                throw new IllegalStateException("case " + caseId);
+        }
+    }
+}

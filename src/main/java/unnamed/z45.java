@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holds the j5 service lazily (b). */
+public final class z45 {
+    public final yt4 b;
+
+    public z45(yt4 b) {
+        this.b = b;
+    }
+}
