@@ -15,4 +15,9 @@ public final class Misc {
         composer.endGroup(isNode);
         return new NoWhenBranchMatchedException();
     }
+
+    /** TextStyle.copy(color): style with its colour replaced. */
+    public static FontSpec textStyle(long color, FontSpec style) {
+        return new FontSpec(color);
+    }
 }

@@ -9,4 +9,19 @@ public final class StateHelpers {
     public static StateValue derivedStateOf(Object calculation) {
         return new DerivedState((Action) calculation);
     }
+
+    /** StateFlow.collectAsState(): its current value, then each new one, collected while the call stays in the composition. */
+    public static StateValue collectAsState(Object flow, UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerMarkers.EMPTY) {
+            state = mutableStateOf(((StateFlowRef) flow).getValue());
+            composer.updateRememberedValue(state);
+        }
+        MutableStateValue collected = (MutableStateValue) state;
+        composer.disposableEffect(new Object[] {flow}, ignored -> ((FlowRef) flow).collect(value -> {
+            collected.setValue(value);
+            return null;
+        }));
+        return collected;
+    }
 }

@@ -22,6 +22,9 @@ public final class AppModule {
     public static Module create(Context context) {
         Module module = new Module(false);
         single(module, Context.class, (scope, parameters) -> context);
+        single(module, SelectionStore.class, (scope, parameters) -> new SelectionStore());
+        single(module, ClipboardWriter.class, (scope, parameters) -> new ClipboardWriter());
+        single(module, ShareHelper.class, (scope, parameters) -> new ShareHelper());
         return module;
     }
 

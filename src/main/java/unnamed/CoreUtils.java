@@ -1239,12 +1239,12 @@ public abstract class CoreUtils {
             for (Object element : flatI1) {
                 TypeArgumentSpan typeProjection = (TypeArgumentSpan) element;
                 typeProjection.getClass();
-                if (!TypeChecker.DEFAULT.equalTypes(typeProjection.inType, typeProjection.outType)) {
+                if (!TypeChecker.DEFAULT.isSubtypeOf(typeProjection.inType, typeProjection.outType)) {
                     wasModified = true;
                     break;
                 }
             }
-            // If any span in flatI1 has unequal ends, the lower bound becomes Nothing.
+            // If any span in flatI1 has an in end that is not a subtype of its out end, the lower bound becomes Nothing.
             return new Bounds(wasModified ? type.getConstructor().builtIns().nothingType()
                     : substituteArguments(type, flatI1), substituteArguments(type, resultEntries));
         }
@@ -1937,7 +1937,7 @@ public abstract class CoreUtils {
             TypeRef down2 = pair.outType;
             TypeRef up2 = pair.inType;
             TypeParam parameter = pair.typeParameter;
-            TypeChecker.DEFAULT.equalTypes(up2, down2);
+            TypeChecker.DEFAULT.isSubtypeOf(up2, down2);
             TypeProjectionValue projection;
             // Equal ends, or a parameter with variance code 2, give a plain projection of the in
             // end. Otherwise, a Nothing in end or a nullable Any out end leaves the other end as

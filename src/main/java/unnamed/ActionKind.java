@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The kind of a chip.
+ */
+public enum ActionKind {
+    STANDARD, OUTLINED, TONAL
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * The app's buttons, recorded as nodes that run their content.
+ */
+public final class Buttons {
+    /** Defaults: bit 1 modifier, bit 2 enabled (bit i = argument i). A disabled button records no handler; value: colors. */
+    public static void textButton(Action onClick, UiModifier modifier, boolean enabled, ShapeRef shape, ColorSet colors,
+            Insets padding, Object border, Block2 content, UiComposer composer, int changed, int defaults) {
+        UiNode node = composer.openNode("textButton", (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier);
+        node.value = colors;
+        node.handler = (defaults & 4) != 0 || enabled ? onClick : null;
+        content.invoke(composer, 0);
+        composer.closeNode();
+    }
+
+    /** An icon toggle (value: checked, handler: onCheckedChange); the null and false arguments are defaults. */
+    public static void toggleButton(boolean checked, Callback onCheckedChange, Object modifier, boolean enabled,
+            Object interactions, ToggleColorSet colors, Insets padding, Object shape, Block2 content, UiComposer composer,
+            int changed) {
+        UiNode node = composer.openNode("toggleButton", padding);
+        node.value = checked;
+        node.handler = onCheckedChange;
+        content.invoke(composer, 0);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An action offered on a chat entry.
+ */
+public class EntryAction {
+}

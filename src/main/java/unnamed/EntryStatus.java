@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An answer's status.
+ */
+public class EntryStatus {
+}

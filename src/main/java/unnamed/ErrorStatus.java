@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The status of an answer that failed.
+ */
+public class ErrorStatus extends EntryStatus {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Why a chat completion finished.
+ */
+public enum FinishReason {
+    CONTENT_FILTER
+}

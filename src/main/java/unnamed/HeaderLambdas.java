@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Static composable bodies that CoreUtils' initializer wraps; nothing here runs them.
+ */
+public final class HeaderLambdas {
+    public HeaderLambdas(int id) {
+    }
+}

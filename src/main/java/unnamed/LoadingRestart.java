@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Restarts renderLoadingState.
+ */
+public final class LoadingRestart implements Block2 {
+    private final ConversationModel model;
+    private final SessionInfo session;
+    private final boolean fullscreen;
+    private final LoadingFlags state;
+    private final Callback onEvent;
+    private final Callback onRetry;
+    private final Action feedback;
+    private final ScrollMode mode;
+    private final UiModifier modifier;
+    private final DialogLayout layout;
+    private final int flags;
+
+    public LoadingRestart(ConversationModel model, SessionInfo session, boolean fullscreen, LoadingFlags state, Callback onEvent,
+            Callback onRetry, Action feedback, ScrollMode mode, UiModifier modifier, DialogLayout layout, int flags) {
+        this.model = model;
+        this.session = session;
+        this.fullscreen = fullscreen;
+        this.state = state;
+        this.onEvent = onEvent;
+        this.onRetry = onRetry;
+        this.feedback = feedback;
+        this.mode = mode;
+        this.modifier = modifier;
+        this.layout = layout;
+        this.flags = flags;
+    }
+
+    public Object invoke(Object composer, Object changed) {
+        CoreUtils.renderLoadingState(model, session, fullscreen, state, onEvent, onRetry, feedback, mode, modifier, layout,
+                (UiComposer) composer, flags | 1);
+        return mu8.a;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * The loading area's clicks: stop the answer (5), regenerate it (6), hand the model to onEvent for the notice (7).
+ */
+public final class MessageActionLambdas implements Action {
+    private final Callback onEvent;
+    private final ConversationModel model;
+    private final int id;
+
+    public MessageActionLambdas(Callback onEvent, ConversationModel model, int id) {
+        this.onEvent = onEvent;
+        this.model = model;
+        this.id = id;
+    }
+
+    public Object invoke() {
+        switch (id) {
+            case 5:
+                model.stop();
+                break;
+            case 6:
+                model.regenerate();
+                break;
+            default:
+                onEvent.invoke(model);
+        }
+        return mu8.a;
+    }
+}

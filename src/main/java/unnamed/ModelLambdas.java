@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Whether a whole answer is complete (not generating): the menu's visibility source.
+ */
+public final class ModelLambdas implements Action {
+    private final ConversationModel model;
+
+    public ModelLambdas(ConversationModel model, int id) {
+        this.model = model;
+    }
+
+    public Object invoke() {
+        return !model.generating;
+    }
+}

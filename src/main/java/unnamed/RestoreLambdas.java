@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Saver functions that CoreUtils' initializer pairs; nothing here runs them.
+ */
+public final class RestoreLambdas {
+    public RestoreLambdas(int id) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A chat session.
+ */
+public class SessionInfo {
+}

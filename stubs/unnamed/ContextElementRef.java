@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element.
+package unnamed;
+
+public interface ContextElementRef extends ContextRef {
+}

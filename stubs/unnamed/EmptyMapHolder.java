@@ -1,0 +1,9 @@
+// Stand-in for kotlin.collections.EmptyMap.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMapHolder {
+    public static final Map INSTANCE = Collections.emptyMap();
+}

@@ -1,0 +1,9 @@
+// Stand-in for LocalLifecycleOwner; its default owner stays RESUMED.
+package unnamed;
+
+public final class LifecycleLocals {
+    private static final LifecycleRef RESUMED = new LifecycleRef() {
+        public LifecycleState currentState() { return LifecycleState.RESUMED; }
+    };
+    public static final LocalKey LOCAL_OWNER = new LocalKey(() -> (LifecycleOwnerRef) () -> RESUMED);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Shape: a named shape.
+package unnamed;
+
+public final class ShapeRef {
+    public final String name;
+
+    public ShapeRef(String name) {
+        this.name = name;
+    }
+}

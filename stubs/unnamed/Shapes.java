@@ -1,0 +1,6 @@
+// Stand-in for Compose's CircleShape.
+package unnamed;
+
+public final class Shapes {
+    public static final ShapeRef CIRCLE = new ShapeRef("Circle");
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of CoreUtils.getTypeSystem() (never called).
+package unnamed;
+
+public interface TypeSystemInfo {
+}

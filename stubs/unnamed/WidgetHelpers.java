@@ -1,0 +1,31 @@
+// Stand-ins for Kotlin's Char.isWhitespace and for Material's popup sheet with its remembered state.
+package unnamed;
+
+public final class WidgetHelpers {
+    /** Kotlin's Char.isWhitespace(). */
+    public static boolean isControlChar(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static SheetState rememberSheetState(UiComposer composer) {
+        Object state = composer.rememberedValue();
+        if (state == ComposerMarkers.EMPTY) {
+            state = new SheetState();
+            composer.updateRememberedValue(state);
+        }
+        return (SheetState) state;
+    }
+
+    /** A "sheet" node (value: shown, handler: onDismiss, modifier: content padding) that runs content while shown. */
+    public static void bottomSheet(SheetState state, Object modifier, Action onDismiss, long offset, SheetBehavior behavior,
+            Insets padding, long container, long content, float elevation, Object shadow, Object properties, Block2 body,
+            UiComposer composer, int changed, int changed1, int defaults) {
+        UiNode node = composer.openNode("sheet", padding);
+        node.value = state.visible;
+        node.handler = onDismiss;
+        if (state.visible) {
+            body.invoke(composer, 0);
+        }
+        composer.closeNode();
+    }
+}
