@@ -1,22 +1,16 @@
-// Stand-in for kotlinx's MutableStateFlow (StateFlowImpl): m() is updateState(expect, value).
+// Stand-in for kotlinx's MutableStateFlow (StateFlowImpl) under its obfuscated name: m() is updateState(expect, value).
 package unnamed;
 
-public class i38 {
-    private Object value;
-
+public class i38 extends StateFlowImpl {
     public i38(Object value) {
-        this.value = value;
-    }
-
-    public Object getValue() {
-        return value;
+        super(value);
     }
 
     public synchronized boolean m(Object expect, Object update) {
-        if (expect != null && !k94.b(value, expect)) {
+        if (expect != null && !k94.b(getValue(), expect)) {
             return false;
         }
-        value = update;
+        setValue(update);
         return true;
     }
 }

@@ -25,6 +25,9 @@ public final class AppModule {
         single(module, cq1.class, (scope, parameters) -> new cq1(context));
         single(module, uy7.class, (scope, parameters) -> new uy7());
         single(module, j5.class, (scope, parameters) -> new j5());
+        single(module, SelectionStore.class, (scope, parameters) -> new SelectionStore());
+        single(module, ClipboardWriter.class, (scope, parameters) -> new ClipboardWriter());
+        single(module, ShareHelper.class, (scope, parameters) -> new ShareHelper());
         return module;
     }
 
