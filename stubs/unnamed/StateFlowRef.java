@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.flow.StateFlow.
+package unnamed;
+
+public interface StateFlowRef extends FlowRef {
+    Object getValue();
+}
