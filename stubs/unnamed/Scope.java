@@ -3,14 +3,18 @@ package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
 
+import org.koin.core.context.GlobalContext;
+
 public class Scope {
     public final org.koin.core.scope.Scope koinScope;
 
+    /** koinScope null: the root scope of the Koin started at the time of each look-up. */
     public Scope(org.koin.core.scope.Scope koinScope) {
         this.koinScope = koinScope;
     }
 
     public Object get(Object kClass, Object qualifier, Object parameters) {
-        return koinScope.get(JvmClassMappingKt.getKotlinClass(((KClassRef) kClass).f()), null, null);
+        org.koin.core.scope.Scope scope = koinScope != null ? koinScope : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        return scope.get(JvmClassMappingKt.getKotlinClass(((KClassRef) kClass).f()), null, null);
     }
 }

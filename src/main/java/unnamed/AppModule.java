@@ -22,6 +22,7 @@ public final class AppModule {
     public static Module create(Context context) {
         Module module = new Module(false);
         single(module, Context.class, (scope, parameters) -> context);
+        single(module, FeatureConfig.class, (scope, parameters) -> new FeatureConfig());
         return module;
     }
 

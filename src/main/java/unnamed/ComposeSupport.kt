@@ -1299,14 +1299,14 @@ abstract class ComposeSupport : de2, ky1 {
                             return null
                         }
                         val variance = projection.a
-                        val argumentType: kn4 = projection.b
+                        val argumentType: kn4? = projection.b
                         val mapped = if (variance == 0) -1 else os8.a[f38.D(variance)]
                         if (mapped != -1 && mapped != 1) {
                             if (mapped != 2 && mapped != 3) {
                                 ys1.d()
                                 return null
                             }
-                            val componentType = toJavaType(argumentType, false)
+                            val componentType = toJavaType(argumentType!!, false)
                             if (componentType !is Class<*>) {
                                 result = yj3(componentType)
                             }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The search screen's state while it shows results; pageType is an enum code.
+ */
+public class SearchResultState extends SearchState {
+    public final int pageType;
+
+    public SearchResultState(int pageType) {
+        this(java.util.Collections.emptyList(), pageType);
+    }
+
+    public SearchResultState(java.util.List<zc3> items, int pageType) {
+        super(items);
+        this.pageType = pageType;
+    }
+}

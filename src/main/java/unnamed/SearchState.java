@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The search screen's state: its entries (suggestions on the bar page, results on the results page).
+ */
+public class SearchState {
+    public final List<zc3> items;
+
+    public SearchState(List<zc3> items) {
+        this.items = items;
+    }
+}

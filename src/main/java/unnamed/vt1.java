@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Gesture coroutines on a ch8: case 0 is GestureContainer's pointer-input handler, which feeds the state its pointer scope.
+ */
+public final class vt1 extends va8 implements gh3 {
+    private final ch8 state;
+    private final int caseId;
+    private Object scope;
+
+    public vt1(ch8 state, i42 completion, int caseId) {
+        super(2, completion);
+        this.state = state;
+        this.caseId = caseId;
+    }
+
+    public i42 v(i42 completion, Object value) {
+        vt1 task = new vt1(state, completion, caseId);
+        task.scope = value;
+        return task;
+    }
+
+    public Object x(Object result) {
+        jd5.H(result);
+        switch (caseId) {
+            case 0:
+                state.a = scope;
+        }
+        return mu8.a;
+    }
+
+    public Object r(Object scope, Object continuation) {
+        return ((vt1) v((i42) continuation, scope)).x(mu8.a);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Koin's KoinViewModelFactory: creates a view model by resolving its class in a Koin scope.
+package unnamed;
+
+public final class cp4 {
+    private final tk4 kClass;
+    private final kd7 scope;
+    private final rg3 parameters;
+
+    public cp4(tk4 kClass, kd7 scope, rg3 parameters) {
+        this.kClass = kClass;
+        this.scope = scope;
+        this.parameters = parameters;
+    }
+
+    public a59 a(b72 extras) {
+        return (a59) scope.c(kClass, null, parameters);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence.
+package unnamed;
+
+public interface ek7 extends Iterable<Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassOrPackageFragmentDescriptor.
+package unnamed;
+
+public interface eo1 extends vd2 {
+}

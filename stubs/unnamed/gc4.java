@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaTypeParameterListOwner.
+package unnamed;
+
+public interface gc4 {
+}

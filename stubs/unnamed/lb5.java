@@ -1,0 +1,46 @@
+// Stand-in for Compose state helpers under their obfuscated name: mutableStateOf, derivedStateOf, rememberUpdatedState, sp units, collectAsState.
+package unnamed;
+
+public final class lb5 {
+    public static Object T(Object value) {
+        return StateHelpers.mutableStateOf(value);
+    }
+
+    public static Object z(Object calculation) {
+        return StateHelpers.derivedStateOf(calculation);
+    }
+
+    public static mt5 Y(Object value, gy1 composer) {
+        Object state = composer.S();
+        if (state == yx1.a) {
+            state = T(value);
+            composer.q0(state);
+        }
+        ((mt5) state).setValue(value);
+        return (mt5) state;
+    }
+
+    public static long O(int value) {
+        return N(value);
+    }
+
+    /** A TextUnit in sp: the unit type in the high 32 bits, the value's float bits in the low 32. */
+    public static long N(double value) {
+        return 0x100000000L | Float.floatToRawIntBits((float) value) & 0xffffffffL;
+    }
+
+    /** A state flow as a state: its current value first, later values as the flow hands them on. */
+    public static e38 o(Object flow, Object initial, Object context, gy1 composer, int changed, int defaults) {
+        Object remembered = composer.S();
+        if (remembered == yx1.a) {
+            remembered = T(((StateFlowRef) flow).getValue());
+            composer.q0(remembered);
+        }
+        mt5 state = (mt5) remembered;
+        composer.disposableEffect(new Object[] {flow}, scope -> ((FlowRef) flow).collect(value -> {
+            state.setValue(value);
+            return null;
+        }));
+        return state;
+    }
+}

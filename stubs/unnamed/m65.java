@@ -1,0 +1,5 @@
+// Stand-in for the target value type of an animated state (concept unknown).
+package unnamed;
+
+public interface m65 {
+}

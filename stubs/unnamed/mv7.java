@@ -1,0 +1,22 @@
+// Stand-in for Material's search bar under its obfuscated name: O rememberSearchBarState, b a "searchBar" node (value: the state).
+package unnamed;
+
+public final class mv7 {
+    public static ov O(gy1 composer) {
+        Object state = composer.S();
+        if (state == yx1.a) {
+            state = new ov();
+            composer.q0(state);
+        }
+        return (ov) state;
+    }
+
+    public static void b(rg3 onBack, Object modifier, ov state, boolean enabled, Object shape, long color, long dividerColor,
+            long contentColor, Object colors, pv1 content, gy1 composer, int changed, int defaults) {
+        UiNode node = composer.openNode("searchBar", pp5.a);
+        node.value = state;
+        node.handler = onBack;
+        content.invoke(composer, 0);
+        composer.closeNode();
+    }
+}

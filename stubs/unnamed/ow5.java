@@ -1,0 +1,6 @@
+// Stand-in for navigationevent's NavigationEventDispatcherOwner under its obfuscated name.
+package unnamed;
+
+public interface ow5 {
+    aw9 a();
+}

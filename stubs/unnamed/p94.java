@@ -1,0 +1,20 @@
+// Stand-in for kotlin's ContinuationImpl made by createSimpleCoroutineForSuspendFunction: passes the result on.
+package unnamed;
+
+public final class p94 extends cb0 {
+    private final c52 context;
+
+    public p94(h28 completion, c52 context) {
+        super(completion);
+        this.context = context;
+    }
+
+    public ContextRef getContext() {
+        return context;
+    }
+
+    public Object x(Object result) {
+        jd5.H(result);
+        return result;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization's @JsonIgnoreUnknownKeys.
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface qf4 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for the continuation of kotlinx's emitAbort: d holds the owner, e the result, f the label.
+package unnamed;
+
+public final class r63 extends cb0 implements j42 {
+    public Object d;
+    public Object e;
+    public int f;
+
+    public r63(j42 completion) {
+        super(completion);
+    }
+
+    public Object x(Object result) {
+        e = result;
+        f |= Integer.MIN_VALUE;
+        // After the emit only the owner is needed, so any collector does for the resume.
+        ComposeSupport.invokeSuspend((value, continuation) -> null, null, null, this);
+        return m52.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Annotations.
+package unnamed;
+
+public interface tn {
+    boolean isEmpty();
+}

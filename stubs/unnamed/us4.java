@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection under its obfuscated name.
+package unnamed;
+
+public enum us4 {
+    Ltr
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's pointerInput(keys, handler) modifier under its obfuscated name.
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class xa8 {
+    public static sp5 c(sp5 modifier, Object[] keys, PointerInputEventHandler handler) {
+        return ModifierElement.add(modifier, "pointerInput", keys, handler);
+    }
+}
