@@ -1,4 +1,4 @@
-// Stand-in for the string-resource helper: D is context.getString.
+// Stand-in for a merged holder under its obfuscated name: Material's search bar (O rememberSearchBarState, b a "searchBar" node, value: the state) and D, context.getString.
 package unnamed;
 
 import android.content.Context;
@@ -6,5 +6,23 @@ import android.content.Context;
 public final class mv7 {
     public static String D(Context context, int id) {
         return context.getString(id);
+    }
+
+    public static ov O(gy1 composer) {
+        Object state = composer.S();
+        if (state == yx1.a) {
+            state = new ov();
+            composer.q0(state);
+        }
+        return (ov) state;
+    }
+
+    public static void b(rg3 onBack, Object modifier, ov state, boolean enabled, Object shape, long color, long dividerColor,
+            long contentColor, Object colors, pv1 content, gy1 composer, int changed, int defaults) {
+        UiNode node = composer.openNode("searchBar", pp5.a);
+        node.value = state;
+        node.handler = onBack;
+        content.invoke(composer, 0);
+        composer.closeNode();
     }
 }

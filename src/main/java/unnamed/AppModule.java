@@ -28,6 +28,7 @@ public final class AppModule {
         single(module, SelectionStore.class, (scope, parameters) -> new SelectionStore());
         single(module, ClipboardWriter.class, (scope, parameters) -> new ClipboardWriter());
         single(module, ShareHelper.class, (scope, parameters) -> new ShareHelper());
+        single(module, FeatureConfig.class, (scope, parameters) -> new FeatureConfig());
         return module;
     }
 

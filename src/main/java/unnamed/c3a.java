@@ -2,8 +2,16 @@ package unnamed;
 
 import java.util.Map;
 
-/** Request results: v finishes a request with an error. */
+/**
+ * An R8-merged holder: an int-switch lambda class (ComposeSupport builds case 28, which nothing runs), the search-bar
+ * mode (d), and v, which finishes a request with an error.
+ */
 public final class c3a {
+    public static final e61 d = new e61();
+
+    public c3a(int caseId) {
+    }
+
     public static void v(Map<Object, String> results, Object id, boolean success, boolean retry, String error, int defaultsMask) {
         results.put(id, error);
     }

@@ -3,7 +3,11 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A gesture state; runs records the case ids of the gesture coroutines that ran on it. */
+/**
+ * A gesture state: a is the pointer-input scope that feeds it (GestureContainer's handler, vt1 case 0); runs records
+ * the case ids of the gesture coroutines that ran on it.
+ */
 public final class ch8 {
+    public Object a;
     public final List<Integer> runs = new ArrayList<>();
 }

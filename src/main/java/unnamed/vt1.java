@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Suspend lambdas on a gesture state, chosen by case id; 2 and 3 record their run on the state. */
+/**
+ * Gesture coroutines on a ch8, chosen by case id: 0 is GestureContainer's pointer-input handler, which feeds the state
+ * its pointer scope; 2 and 3 record their run on the state.
+ */
 public final class vt1 extends va8 implements gh3 {
     private final ch8 state;
     private final int caseId;
+    private Object scope;
 
     public vt1(ch8 state, i42 completion, int caseId) {
         super(2, completion);
@@ -16,12 +20,17 @@ public final class vt1 extends va8 implements gh3 {
     }
 
     public i42 v(i42 completion, Object value) {
-        return new vt1(state, completion, caseId);
+        vt1 task = new vt1(state, completion, caseId);
+        task.scope = value;
+        return task;
     }
 
     public Object x(Object result) {
         jd5.H(result);
         switch (caseId) {
+            case 0:
+                state.a = scope;
+                return mu8.a;
             case 2:
             case 3:
                 state.runs.add(caseId);

@@ -95,7 +95,8 @@ public class AppTaskLambdaTest {
     public void t4HapticTickWhileScrolling() {
         List<Integer> ticks = new ArrayList<>();
         boolean[] scrolling = {true};
-        q92 picker = new q92(new fx4(() -> scrolling[0]));
+        q92 picker = new q92(new fx4(0, 0));
+        picker.b.i = () -> scrolling[0];
         run(new AppTaskLambda(picker, (kp3) ticks::add, null, 3));
         scrolling[0] = false;
         run(new AppTaskLambda(picker, (kp3) ticks::add, null, 3));

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputEventHandler: a marker here, as no input is dispatched.
+// Stand-in for Compose's PointerInputEventHandler (a marker: no pointer input is dispatched here).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
