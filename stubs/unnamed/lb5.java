@@ -31,16 +31,6 @@ public final class lb5 {
 
     /** A state flow as a state: its current value first, later values as the flow hands them on. */
     public static e38 o(Object flow, Object initial, Object context, gy1 composer, int changed, int defaults) {
-        Object remembered = composer.S();
-        if (remembered == yx1.a) {
-            remembered = T(((StateFlowRef) flow).getValue());
-            composer.q0(remembered);
-        }
-        mt5 state = (mt5) remembered;
-        composer.disposableEffect(new Object[] {flow}, scope -> ((FlowRef) flow).collect(value -> {
-            state.setValue(value);
-            return null;
-        }));
-        return state;
+        return (e38) StateHelpers.collectAsState(flow, composer);
     }
 }
