@@ -1,13 +1,12 @@
-// Stand-in for Compose's LocalContext; by default it wraps the Context declared in Koin.
+// Stand-in for Compose's LocalContext; by default it wraps the Context declared in the Koin started last.
 package unnamed;
 
 import android.content.Context;
 
-import kotlin.jvm.JvmClassMappingKt;
-
-import org.koin.core.context.GlobalContext;
-
 public final class ContextLocals {
-    public static final LocalKey LOCAL_CONTEXT = new LocalKey(() -> new AppContext((Context) GlobalContext.INSTANCE.get()
-            .getScopeRegistry().getRootScope().get(JvmClassMappingKt.getKotlinClass(Context.class), null, null)));
+    public static final LocalKey LOCAL_CONTEXT = new LocalKey(null) {
+        public Object defaultValue() {
+            return new AppContext((Context) new Scope(null).get(ClassRefs.INSTANCE.kotlinClass(Context.class), null, null));
+        }
+    };
 }

@@ -9,4 +9,7 @@ public interface JobRef {
     CancellationException getCancellationException();
 
     void cancel(CancellationException cause);
+
+    /** Calls handler with the final cause (null if completed normally) when the job ends, at once if it has; the result unregisters it. */
+    Runnable invokeOnCompletion(Callback handler);
 }

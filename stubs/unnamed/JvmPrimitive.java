@@ -16,6 +16,7 @@ public enum JvmPrimitive {
 
     public final String descriptor;
     final String wrapper;
+    final PrimitiveJvmType type = new PrimitiveJvmType(this);
 
     JvmPrimitive(String descriptor, String wrapper) {
         this.descriptor = descriptor;

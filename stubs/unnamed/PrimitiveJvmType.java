@@ -1,7 +1,7 @@
 // Stand-in for kotlin-reflect's JvmType.Primitive.
 package unnamed;
 
-public class PrimitiveJvmType extends JvmTypeRef {
+public class PrimitiveJvmType implements JvmTypeRef {
     final JvmPrimitive primitive;
 
     public PrimitiveJvmType(JvmPrimitive primitive) { this.primitive = primitive; }

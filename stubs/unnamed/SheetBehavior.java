@@ -1,4 +1,4 @@
-// Stand-in for Material's DropdownMenuPositionProvider: places the popup and reports the offset through its callback.
+// Stand-in for Material's DropdownMenuPositionProvider: while the sheet is shown, onPositioned gets its placement (the given offset).
 package unnamed;
 
 public final class SheetBehavior {

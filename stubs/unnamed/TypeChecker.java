@@ -6,6 +6,10 @@ import java.util.List;
 public class TypeChecker {
     public static final TypeChecker DEFAULT = new TypeChecker();
 
+    public boolean equalTypes(TypeRef a, TypeRef b) {
+        return isSubtypeOf(a, b) && isSubtypeOf(b, a);
+    }
+
     public boolean isSubtypeOf(TypeRef subtype, TypeRef supertype) {
         TypeRef sub = TypeFunctions.lowerIfFlexible(subtype);
         TypeRef sup = TypeFunctions.upperIfFlexible(supertype);
@@ -22,7 +26,7 @@ public class TypeChecker {
             if (b.isStarProjection()) { continue; }
             int va = a.isStarProjection() ? 3 : VarianceCombiner.combine(variance, a.projectionKind());
             int vb = VarianceCombiner.combine(variance, b.projectionKind());
-            boolean contained = vb == 1 ? va == 1 && isSubtypeOf(a.type(), b.type()) && isSubtypeOf(b.type(), a.type())
+            boolean contained = vb == 1 ? va == 1 && equalTypes(a.type(), b.type())
                     : vb == 3 ? va != 2 && isSubtypeOf(a.type(), b.type()) : va != 3 && isSubtypeOf(b.type(), a.type());
             if (!contained) { return false; }
         }

@@ -10,7 +10,7 @@ public final class TypeSystemAndFactory {
     public static JvmTypeRef createFromString(String descriptor) {
         char first = descriptor.charAt(0);
         for (JvmPrimitive primitive : JvmPrimitive.values()) {
-            if (primitive.descriptor.charAt(0) == first) { return new PrimitiveJvmType(primitive); }
+            if (primitive.descriptor.charAt(0) == first) { return primitive.type; }
         }
         return first == '[' ? new JvmTypeRef.ArrayType(createFromString(descriptor.substring(1)))
                 : new ObjectJvmType(descriptor.substring(1, descriptor.length() - 1));

@@ -6,10 +6,13 @@ package unnamed;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 
 public class UiComposer {
     public boolean inserting;
@@ -47,7 +50,7 @@ public class UiComposer {
     private final ArrayDeque<UiNode> parents = new ArrayDeque<>();
     private Map<LocalKey, Object> provided = new HashMap<>();
     private final List<Runnable> afterPass = new ArrayList<>();
-    private final List<Object[]> disposables = new ArrayList<>();
+    private final Set<Object> boxes = Collections.newSetFromMap(new IdentityHashMap<>());
     private final n28 recomposerJob = new n28(EmptyContext.INSTANCE);
     /** The root of the recorded tree. */
     public final UiNode root = new UiNode("root");
@@ -115,7 +118,7 @@ public class UiComposer {
         if (fresh) {
             group = new Group(key);
             if (parent.child < parent.group.children.size()) {
-                parent.group.children.set(parent.child, group);
+                drop(List.of(), List.of(parent.group.children.set(parent.child, group)));
             } else {
                 parent.group.children.add(group);
             }
@@ -129,8 +132,23 @@ public class UiComposer {
 
     private void trim(Frame frame) {
         if (!frame.skipped) {
-            frame.group.slots.subList(frame.slot, frame.group.slots.size()).clear();
-            frame.group.children.subList(frame.child, frame.group.children.size()).clear();
+            List<Object> slots = frame.group.slots.subList(frame.slot, frame.group.slots.size());
+            List<Group> children = frame.group.children.subList(frame.child, frame.group.children.size());
+            drop(slots, children);
+            slots.clear();
+            children.clear();
+        }
+    }
+
+    /** Disposes the effects held in slots and groups that leave the composition. */
+    private void drop(List<Object> slots, List<Group> groups) {
+        for (Object slot : slots) {
+            if (boxes.remove(slot)) {
+                dispose((Object[]) slot);
+            }
+        }
+        for (Group group : groups) {
+            drop(group.slots, group.children);
         }
     }
 
@@ -332,8 +350,8 @@ public class UiComposer {
 
     /** Ends the composition: disposes every effect and cancels every launched job. */
     public void dispose() {
-        for (Object[] box : disposables) {
-            dispose(box);
+        for (Object box : boxes) {
+            dispose((Object[]) box);
         }
         recomposerJob.cancel(null);
     }
@@ -347,7 +365,7 @@ public class UiComposer {
         if (remembered == ComposerMarkers.EMPTY) {
             remembered = new Object[1];
             updateRememberedValue(remembered);
-            disposables.add((Object[]) remembered);
+            boxes.add(remembered);
         } else if (!changed) {
             return null;
         }

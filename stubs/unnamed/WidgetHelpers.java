@@ -16,7 +16,7 @@ public final class WidgetHelpers {
         return (SheetState) state;
     }
 
-    /** A "sheet" node (value: shown, handler: onDismiss, modifier: content padding) that runs content while shown. */
+    /** A "sheet" node (value: shown, handler: onDismiss, modifier: content padding); while shown it reports offset to behavior and runs content. */
     public static void bottomSheet(SheetState state, Object modifier, Action onDismiss, long offset, SheetBehavior behavior,
             Insets padding, long container, long content, float elevation, Object shadow, Object properties, Block2 body,
             UiComposer composer, int changed, int changed1, int defaults) {
@@ -24,6 +24,7 @@ public final class WidgetHelpers {
         node.value = state.visible;
         node.handler = onDismiss;
         if (state.visible) {
+            behavior.onPositioned.invoke(offset);
             body.invoke(composer, 0);
         }
         composer.closeNode();

@@ -1,8 +1,6 @@
 // Stand-in for Koin's GlobalContext.get(): the started Koin, whose field a is its scope registry.
 package unnamed;
 
-import org.koin.core.context.GlobalContext;
-
 public final class fn9 {
     public final aw9 a;
 
@@ -11,6 +9,6 @@ public final class fn9 {
     }
 
     public static fn9 w() {
-        return new fn9(new aw9(new kd7(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope())));
+        return new fn9(new aw9(new kd7(null)));
     }
 }

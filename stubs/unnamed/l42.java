@@ -17,6 +17,6 @@ public final class l42 {
 
     /** invokeOnCompletion with the handler run at once if the job has ended; the result unregisters it. */
     public static Runnable N(tc4 job, boolean invokeImmediately, qj8 handler) {
-        return ((n28) job).invokeOnCompletion(handler);
+        return job.invokeOnCompletion(handler);
     }
 }

@@ -10,6 +10,7 @@ public class n28 implements tc4, i42, l52 {
     private final c52 context;
     private final List<Callback> handlers = new ArrayList<>();
     private CancellationException cancellation;
+    private Throwable finalCause;
     private boolean completed;
     /** The body's outcome: its value or a ResultFailure. */
     public Object result;
@@ -71,7 +72,7 @@ public class n28 implements tc4, i42, l52 {
     public void cancel(CancellationException cause) {
         if (isActive()) {
             cancellation = cause != null ? cause : new CancellationException("Job was cancelled");
-            fire(cancellation);
+            fire(finalCause = cancellation);
         }
     }
 
@@ -81,19 +82,18 @@ public class n28 implements tc4, i42, l52 {
         }
         completed = true;
         result = outcome;
-        Throwable failure = outcome instanceof ResultFailure ? ((ResultFailure) outcome).exception : null;
+        Throwable failure = ResultHelpers.exceptionOrNull(outcome);
         if (failure != null && !(failure instanceof CancellationException)) {
             failure.printStackTrace();
         }
-        fire(failure != null ? failure : cancellation);
+        fire(finalCause = failure != null ? failure : cancellation);
     }
 
-    /** Calls handler with the cause (null when completed normally) once the job ends; at once if it has. */
     public Runnable invokeOnCompletion(Callback handler) {
         if (isActive()) {
             handlers.add(handler);
         } else {
-            handler.invoke(cancellation);
+            handler.invoke(finalCause);
         }
         return () -> handlers.remove(handler);
     }

@@ -30,7 +30,7 @@ public final class CollectLambdas extends va8 implements gh3 {
             if (lifecycle.currentState().compareTo(LifecycleState.STARTED) >= 0) { state.setValue(value); }
             return null;
         });
-        ((n28) getContext().get(SharedKeys.JOB)).invokeOnCompletion(cause -> {
+        ((JobRef) getContext().get(SharedKeys.JOB)).invokeOnCompletion(cause -> {
             stop.run();
             return null;
         });

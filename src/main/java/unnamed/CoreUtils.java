@@ -1937,7 +1937,7 @@ public abstract class CoreUtils {
             TypeRef down2 = pair.outType;
             TypeRef up2 = pair.inType;
             TypeParam parameter = pair.typeParameter;
-            TypeChecker.DEFAULT.isSubtypeOf(up2, down2);
+            TypeChecker.DEFAULT.equalTypes(up2, down2);
             TypeProjectionValue projection;
             // Equal ends, or a parameter with variance code 2, give a plain projection of the in
             // end. Otherwise, a Nothing in end or a nullable Any out end leaves the other end as

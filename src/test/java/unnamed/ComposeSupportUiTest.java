@@ -109,6 +109,7 @@ public class ComposeSupportUiTest {
         assertTrue(calls.isEmpty());
         c.recompose();
         assertEquals(List.of("back"), calls);
+        assertFalse(back.dispatch());
     }
 
     @Test
