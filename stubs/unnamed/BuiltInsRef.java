@@ -13,7 +13,7 @@ public class BuiltInsRef {
     public TypeRef nothingType() { return new SimpleTypeRef(NOTHING, Collections.emptyList(), false); }
     public TypeRef nullableAnyType() { return new SimpleTypeRef(ANY, Collections.emptyList(), true); }
 
-    private static String fqNameOf(ClassifierRef classifier) {
+    static String fqNameOf(ClassifierRef classifier) {
         return classifier instanceof ClassDescriptorRef ? FqNames.unsafeOf((ClassDescriptorRef) classifier).value : "";
     }
 

@@ -5,7 +5,7 @@ public final class ColorDefaults {
     public static final ShapeRef DEFAULT_SHAPE = new ShapeRef("Rounded");
 
     /** Text-button colours with content as the content colour; the 0L arguments and the mask mean defaults. */
-    public static ColorSet buttonColors(long container, long content, long disabledContent, UiComposer composer, int defaults) {
-        return new ColorSet(Colors.CLEAR, content, Colors.CLEAR, Colors.withAlpha(0.38F, content));
+    public static wy3 buttonColors(long container, long content, long disabledContent, UiComposer composer, int defaults) {
+        return new wy3(Colors.CLEAR, content, Colors.CLEAR, Colors.withAlpha(0.38F, content));
     }
 }

@@ -8,12 +8,16 @@ public final class Colors {
         return (long) argb << 32;
     }
 
+    /** Color.toArgb() for an sRGB colour. */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
     public static float alphaOf(long color) {
         return ((color >>> 56) & 0xff) / 255.0F;
     }
 
     public static long withAlpha(float alpha, long color) {
-        int argb = (int) (color >>> 32);
-        return of(Math.round(alpha * 255.0F) << 24 | argb & 0xffffff);
+        return of(Math.round(alpha * 255.0F) << 24 | toArgb(color) & 0xffffff);
     }
 }

@@ -21,6 +21,6 @@ public final class DrawRecorder {
     }
 
     private void add(String kind, long color, String rest) {
-        ops.add(kind + " " + Integer.toHexString((int) (color >>> 32)) + " " + rest);
+        ops.add(kind + " " + Integer.toHexString(Colors.toArgb(color)) + " " + rest);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle (only its colour).
 package unnamed;
 
-public final class FontSpec {
+public class FontSpec {
     public final long color;
 
     public FontSpec(long color) {

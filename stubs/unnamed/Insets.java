@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues; as a modifier element it is Modifier.padding.
 package unnamed;
 
-public final class Insets implements sp5 {
+public final class Insets implements sp5, c74 {
     public final float start;
     public final float top;
     public final float end;

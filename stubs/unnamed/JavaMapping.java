@@ -29,7 +29,7 @@ public final class JavaMapping {
     }
 
     public static ClassIdRef mapKotlinToJava(UnsafeFqName fqName) {
-        return fqName.value.matches("kotlin\\.Function\\d+") ? new ClassIdRef("kotlin.jvm.functions", fqName.value.substring(7))
+        return FunctionKinds.FUNCTION.names(fqName.value) ? new ClassIdRef("kotlin.jvm.functions", fqName.value.substring(7))
                 : MAP.get(fqName.value);
     }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class LifecycleLocals {
-    private static final LifecycleRef RESUMED = new LifecycleRef() {
-        public LifecycleState currentState() { return LifecycleState.RESUMED; }
-    };
+    private static final LifecycleRef RESUMED = new uy4(LifecycleState.RESUMED);
     public static final LocalKey LOCAL_OWNER = new LocalKey(() -> (LifecycleOwnerRef) () -> RESUMED);
 }

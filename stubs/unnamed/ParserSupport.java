@@ -11,12 +11,7 @@ import org.intellij.markdown.parser.sequentialparsers.impl.LinkParserUtil;
 public final class ParserSupport {
     /** The remembered body for key, updated to block. */
     public static ComposableBlock rememberLambda(int key, Object block, UiComposer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = new pv1(block, true, key);
-            composer.updateRememberedValue(remembered);
-        }
-        ComposableBlock lambda = (ComposableBlock) remembered;
+        ComposableBlock lambda = (ComposableBlock) composer.remember(() -> new pv1(block, true, key));
         lambda.block = block;
         return lambda;
     }

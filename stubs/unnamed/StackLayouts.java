@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class StackLayouts {
-    public static final BoxPolicy OVERLAP = new BoxPolicy(Alignments.topStart, false);
+    public static final BoxPolicy OVERLAP = BoxPolicies.boxPolicy(Alignments.topStart, false);
 }

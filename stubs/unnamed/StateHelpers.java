@@ -12,12 +12,7 @@ public final class StateHelpers {
 
     /** StateFlow.collectAsState(): its current value, then each new one, collected while the call stays in the composition. */
     public static StateValue collectAsState(Object flow, UiComposer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerMarkers.EMPTY) {
-            state = mutableStateOf(((StateFlowRef) flow).getValue());
-            composer.updateRememberedValue(state);
-        }
-        MutableStateValue collected = (MutableStateValue) state;
+        MutableStateValue collected = (MutableStateValue) composer.remember(() -> mutableStateOf(((StateFlowRef) flow).getValue()));
         composer.disposableEffect(new Object[] {flow}, ignored -> ((FlowRef) flow).collect(value -> {
             collected.setValue(value);
             return null;

@@ -15,7 +15,7 @@ public final class TypeFunctions {
     }
 
     public static FunctionKindRef functionTypeKind(ClassifierRef classifier) {
-        String fqName = classifier instanceof ClassDescriptorRef ? FqNames.unsafeOf((ClassDescriptorRef) classifier).value : "";
+        String fqName = BuiltInsRef.fqNameOf(classifier);
         return FunctionKinds.FUNCTION.names(fqName) ? FunctionKinds.FUNCTION : FunctionKinds.SUSPEND.names(fqName) ? FunctionKinds.SUSPEND : null;
     }
 

@@ -219,6 +219,16 @@ public class UiComposer {
         return ComposerMarkers.EMPTY;
     }
 
+    /** remember { factory() }: the slot's value, made by factory for a new slot. */
+    public Object remember(Action factory) {
+        Object value = rememberedValue();
+        if (value == ComposerMarkers.EMPTY) {
+            value = factory.invoke();
+            updateRememberedValue(value);
+        }
+        return value;
+    }
+
     public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
         frame.group.slots.set(frame.slot - 1, value);
@@ -361,15 +371,8 @@ public class UiComposer {
         for (Object key : keys) {
             changed |= changed(key);
         }
-        Object remembered = rememberedValue();
-        if (remembered == ComposerMarkers.EMPTY) {
-            remembered = new Object[1];
-            updateRememberedValue(remembered);
-            boxes.add(remembered);
-        } else if (!changed) {
-            return null;
-        }
-        return (Object[]) remembered;
+        Object[] box = (Object[]) remember(() -> new Object[1]);
+        return boxes.add(box) || changed ? box : null;
     }
 
     private static void dispose(Object[] box) {

@@ -9,6 +9,6 @@ public final class Unreachable {
     }
 
     public static void fail(Object value, String prefix) {
-        throw new IllegalStateException(prefix + value);
+        Errors.illegalState(prefix + value);
     }
 }

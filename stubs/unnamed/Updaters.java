@@ -7,7 +7,7 @@ public final class Updaters {
     }
 
     public static void setKeyHash(UiComposer composer, int hash, NodeSetter setter) {
-        composer.applyToNode(setter, hash);
+        set(composer, setter, hash);
     }
 
     public static void apply(UiComposer composer, NodeInit init) {

@@ -8,12 +8,7 @@ public final class WidgetHelpers {
     }
 
     public static SheetState rememberSheetState(UiComposer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposerMarkers.EMPTY) {
-            state = new SheetState();
-            composer.updateRememberedValue(state);
-        }
-        return (SheetState) state;
+        return (SheetState) composer.remember(SheetState::new);
     }
 
     /** A "sheet" node (value: shown, handler: onDismiss, modifier: content padding); while shown it reports offset to behavior and runs content. */

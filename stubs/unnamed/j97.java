@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class j97 {
-    public static final ro7 a = new ro7() {
-        public String toString() {
-            return "CircleShape";
-        }
-    };
+    public static final ro7 a = Shapes.CIRCLE;
 }

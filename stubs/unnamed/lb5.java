@@ -11,13 +11,9 @@ public final class lb5 {
     }
 
     public static mt5 Y(Object value, gy1 composer) {
-        Object state = composer.S();
-        if (state == yx1.a) {
-            state = T(value);
-            composer.q0(state);
-        }
-        ((mt5) state).setValue(value);
-        return (mt5) state;
+        mt5 state = (mt5) composer.remember(() -> T(value));
+        state.setValue(value);
+        return state;
     }
 
     public static long O(int value) {

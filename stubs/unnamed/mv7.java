@@ -9,12 +9,7 @@ public final class mv7 {
     }
 
     public static ov O(gy1 composer) {
-        Object state = composer.S();
-        if (state == yx1.a) {
-            state = new ov();
-            composer.q0(state);
-        }
-        return (ov) state;
+        return (ov) composer.remember(ov::new);
     }
 
     public static void b(rg3 onBack, Object modifier, ov state, boolean enabled, Object shape, long color, long dividerColor,

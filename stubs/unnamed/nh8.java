@@ -7,14 +7,14 @@ public final class nh8 {
     }
 
     public static void p(Object value, String prefix) {
-        throw new IllegalArgumentException(prefix + value);
+        Reports.illegalArgument(prefix + value);
     }
 
     public static void i(Object value, String prefix) {
-        throw new UnsupportedOperationException(prefix + value);
+        Errors.illegalType(value, prefix);
     }
 
     public static void o() {
-        throw new IllegalStateException("Check failed.");
+        Errors.illegalState("Check failed.");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's RestrictedContinuationImpl made by createSimpleCoroutineForSuspendFunction: passes the result on.
 package unnamed;
 
-public final class o94 extends cb0 {
+public class o94 extends cb0 {
     public o94(h28 completion) {
         super(completion);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's ContinuationImpl made by createSimpleCoroutineForSuspendFunction: passes the result on.
 package unnamed;
 
-public final class p94 extends cb0 {
+public final class p94 extends o94 {
     private final c52 context;
 
     public p94(h28 completion, c52 context) {
@@ -11,10 +11,5 @@ public final class p94 extends cb0 {
 
     public ContextRef getContext() {
         return context;
-    }
-
-    public Object x(Object result) {
-        jd5.H(result);
-        return result;
     }
 }

@@ -14,6 +14,6 @@ public final class pz5 {
 
     /** Modifier.pointerInput(Unit, handler). */
     public static sp5 c0(gh3 handler) {
-        return new ModifierElement("pointerInput", handler);
+        return (sp5) PointerInputs.pointerInput(pp5.a, mu8.a, handler);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 
 public final class rh0 {
     public static void e(String message) {
-        throw new IllegalStateException(message);
+        Errors.illegalState(message);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its obfuscated name: a is its span style (b the font size); e is copy().
 package unnamed;
 
-public final class wi8 {
+public final class wi8 extends FontSpec {
     public static final class Span {
         public final long b;
 
@@ -10,12 +10,11 @@ public final class wi8 {
         }
     }
 
-    public final long color;
     public final Span a;
     public final mb3 weight;
 
     public wi8(long color, long fontSize, mb3 weight) {
-        this.color = color;
+        super(color);
         this.a = new Span(fontSize);
         this.weight = weight;
     }

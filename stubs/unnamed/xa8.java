@@ -5,6 +5,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class xa8 {
     public static sp5 c(sp5 modifier, Object[] keys, PointerInputEventHandler handler) {
-        return ModifierElement.add(modifier, "pointerInput", keys, handler);
+        return (sp5) PointerInputs.pointerInput(modifier, keys, handler);
     }
 }

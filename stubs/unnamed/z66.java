@@ -2,8 +2,7 @@
 package unnamed;
 
 public final class z66 {
-    /** Color.toArgb() for an sRGB colour. */
     public static int e0(long color) {
-        return (int) (color >>> 32);
+        return Colors.toArgb(color);
     }
 }

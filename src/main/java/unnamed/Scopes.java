@@ -5,11 +5,6 @@ package unnamed;
  */
 public final class Scopes {
     public static ScopeHandle remember(UiComposer composer) {
-        Object handle = composer.rememberedValue();
-        if (handle == ComposerMarkers.EMPTY) {
-            handle = new ScopeHandle();
-            composer.updateRememberedValue(handle);
-        }
-        return (ScopeHandle) handle;
+        return (ScopeHandle) composer.remember(ScopeHandle::new);
     }
 }

@@ -3,6 +3,6 @@ package unnamed;
 /** An action handler whose a() hands the payload to the router. */
 public final class bl7 {
     public void a(uy7 router, Object payload) {
-        router.handled.add(payload);
+        kl1.b(null, router, payload);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
  * The app theme's composition local under its obfuscated name.
  */
 public final class ij8 {
-    public static final s58 c = new s58(re2::new);
+    public static final s58 c = (s58) ThemeLocals.LOCAL_THEME;
 }

@@ -9,6 +9,6 @@ public final class y26 {
     }
 
     public static void b(Object owner, uy7 router, Object payload) {
-        router.handled.add(payload);
+        kl1.b(owner, router, payload);
     }
 }

@@ -53,6 +53,10 @@ public class ComposeSupportUiTest {
         return null;
     }
 
+    private static <T> T element(Object modifier, Class<T> type) {
+        return CombinedModifier.elements(modifier).stream().filter(type::isInstance).map(type::cast).findFirst().orElse(null);
+    }
+
     private static List<String> texts(UiNode node) {
         return node.findAll("text").stream().map(text -> text.text).toList();
     }
@@ -139,7 +143,7 @@ public class ComposeSupportUiTest {
         assertSame(mb3.c, ((wi8) text.value).weight);
         assertNotNull(mod(text.modifier, "shimmer"));
         semanticsClick(row);
-        ((gh3) mod(row.modifier, "pointerInput").args[1]).r(null, null);
+        ((gh3) element(row.modifier, PointerInputs.Element.class).handler).r(null, null);
         ((rg3) row.find("button").handler).u();
         assertEquals(List.of("3:1", "3:1", "3:2"), calls);
     }
@@ -154,11 +158,11 @@ public class ComposeSupportUiTest {
         assertEquals(false, toggle.args[0]);
         ((ch3) toggle.args[6]).g(true);
         assertEquals(List.of(true), calls);
-        assertEquals(((oe2) theme.b.b).getB(), mod(box.modifier, "border").args[1]);
+        assertEquals(((oe2) theme.b.b).getB(), element(box.modifier, BorderSpec.class).color);
         assertNull(box.find("canvas"));
         selected[0] = true;
         box = c.recompose().children.get(0);
-        assertEquals(theme.a.f, mod(box.modifier, "border").args[1]);
+        assertEquals(theme.a.f, element(box.modifier, BorderSpec.class).color);
         assertEquals(theme.a.f, mod(box.children.get(0).modifier, "background").args[0]);
         List<String> tick = (List<String>) box.find("canvas").value;
         assertEquals(List.of("line ffffffff 4.0,8.0 7.0,11.0 stroke=2.0", "line ffffffff 7.0,11.0 12.0,5.0 stroke=2.0"), tick);
@@ -218,10 +222,10 @@ public class ComposeSupportUiTest {
         UiNode box = compose(() -> GestureContainer(state, enabled[0], content, c, 0)).find("box");
         assertNotNull(box.find("content"));
         Object pointerScope = new Object();
-        ((gh3) mod(box.modifier, "pointerInput").args[0]).r(pointerScope, null);
+        ((gh3) element(box.modifier, PointerInputs.Element.class).handler).r(pointerScope, null);
         assertSame(pointerScope, state.a);
         enabled[0] = false;
-        assertNull(mod(c.recompose().find("box").modifier, "pointerInput"));
+        assertNull(element(c.recompose().find("box").modifier, PointerInputs.Element.class));
     }
 
     @Test
