@@ -3,6 +3,6 @@ package unnamed;
 
 public final class ColumnPolicies {
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, UiComposer composer, int changed) {
-        return new ColumnPolicy(arrangement, horizontalAlignment);
+        return new ColumnPolicy();
     }
 }

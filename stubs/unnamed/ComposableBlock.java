@@ -3,12 +3,10 @@ package unnamed;
 
 public class ComposableBlock implements Block2, Block3 {
     public Object block;
-    public final boolean tracked;
     public final int key;
 
     public ComposableBlock(Object block, boolean tracked, int key) {
         this.block = block;
-        this.tracked = tracked;
         this.key = key;
     }
 

@@ -1,4 +1,4 @@
-// A Koin scope, resolving the project's classes by KClass (a KClassRef) through the real koin-core.
+// Stand-in for Koin's Scope: resolves the project's classes by KClass (a KClassRef) through the real koin-core.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;

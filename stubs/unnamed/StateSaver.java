@@ -1,12 +1,7 @@
-// Stand-in for Compose's SaverImpl: a save and a restore function.
+// Stand-in for Compose's SaverImpl (a save and a restore function); nothing is saved here.
 package unnamed;
 
 public final class StateSaver {
-    public final Object save;
-    public final Object restore;
-
     public StateSaver(int tag, Object save, Object restore) {
-        this.save = save;
-        this.restore = restore;
     }
 }

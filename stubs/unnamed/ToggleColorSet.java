@@ -6,8 +6,6 @@ public final class ToggleColorSet {
     public final long content;
     public final long disabledContainer;
     public final long disabledContent;
-    public final long checkedContainer;
-    public final long checkedContent;
 
     public ToggleColorSet(long container, long content, long disabledContainer, long disabledContent, long checkedContainer,
             long checkedContent) {
@@ -15,7 +13,5 @@ public final class ToggleColorSet {
         this.content = content;
         this.disabledContainer = disabledContainer;
         this.disabledContent = disabledContent;
-        this.checkedContainer = checkedContainer;
-        this.checkedContent = checkedContent;
     }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Compose's Composer: runs a composition and records a UiNode tree.
-// Remembered values live in slots of keyed groups, in call order; a new slot reads EMPTY.
-// changed* compare with the slot's previous value. Every body runs on every pass (nothing is
-// skipped), groups must balance, and effects run when the pass ends. No layout, drawing or frames.
+// Stand-in for Compose's Composer: runs every body each pass, keeps remembered values in keyed groups' slots, records a UiNode tree.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -283,7 +280,7 @@ public class UiComposer {
     }
 
     /** The node being emitted. */
-    public UiNode currentNode() {
+    private UiNode currentNode() {
         return parents.peek();
     }
 

@@ -1,6 +1,4 @@
-// Stand-in for Compose's ComposeUiNode/LayoutNode: one node of the recorded UI tree.
-// Layouts get their measure policy and modifier; leaf composables (text, buttons, toggles, canvas, ...)
-// record their text, state and handlers. Nothing is measured or drawn to pixels.
+// Stand-in for Compose's LayoutNode: a node of the recorded tree holding its policy, modifier, text, state and handlers.
 package unnamed;
 
 import java.util.ArrayList;

@@ -6,14 +6,14 @@ public final class fh0 {
         return (sp5) ModifierMaterializer.materialize(composer, modifier);
     }
 
-    /** spring(dampingRatio, stiffness, threshold) with defaults mask; described only, nothing animates here. */
+    /** spring(dampingRatio, stiffness, threshold); nothing animates here. */
     public static Object T(float dampingRatio, float stiffness, Object threshold, int defaults) {
-        return "spring(" + stiffness + ")";
+        return null;
     }
 
-    /** tween(durationMillis, delayMillis, easing) with defaults mask; described only. */
+    /** tween(durationMillis, delayMillis, easing); nothing animates here. */
     public static Object W(int durationMillis, int delayMillis, Object easing, int defaults) {
-        return "tween(" + durationMillis + ")";
+        return null;
     }
 
     /** Modifier.focusable(enabled, source). */

@@ -1,5 +1,4 @@
-// Stand-in for Compose's Composer under its obfuscated name: each member forwards to UiComposer;
-// S mirrors inserting and T mirrors compoundKeyHash.
+// Stand-in for Compose's Composer under its obfuscated name: each member forwards to UiComposer; S, T mirror inserting, compoundKeyHash.
 package unnamed;
 
 public class gy1 extends UiComposer {

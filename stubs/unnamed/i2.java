@@ -1,7 +1,6 @@
 // Stand-in for kotlin-reflect's lambdas computing a child context's default type qualifiers (4: from a declaration, 5: from annotations).
 package unnamed;
 
-/** No qualifier annotations are modelled, so both cases inherit the parent context's qualifiers. */
 public final class i2 implements rg3 {
     private final aw9 context;
 
@@ -10,6 +9,6 @@ public final class i2 implements rg3 {
     }
 
     public Object u() {
-        return context.d instanceof yt4 ? ((yt4) context.d).getValue() : null;
+        return ((yt4) context.d).getValue();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's MutableStateFlow (StateFlowImpl) under its obfuscated name: m() is updateState(expect, value).
+// Stand-in for kotlinx's MutableStateFlow (StateFlowImpl) under its obfuscated name: m(null, value) sets the value.
 package unnamed;
 
 public class i38 extends StateFlowImpl {
@@ -6,10 +6,7 @@ public class i38 extends StateFlowImpl {
         super(value);
     }
 
-    public synchronized boolean m(Object expect, Object update) {
-        if (expect != null && !k94.b(getValue(), expect)) {
-            return false;
-        }
+    public boolean m(Object expect, Object update) {
         setValue(update);
         return true;
     }

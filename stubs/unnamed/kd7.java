@@ -1,4 +1,4 @@
-// A Koin scope under its obfuscated name; c() forwards to Scope.get().
+// Stand-in for Koin's Scope under its obfuscated name; c() forwards to Scope.get().
 package unnamed;
 
 public class kd7 extends Scope {

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' StandaloneCoroutine: a job that is also its body's scope and completion.
-// No body here suspends: launch runs the body at once on the calling thread.
+// Stand-in for kotlinx.coroutines' StandaloneCoroutine (job, scope and completion); launch runs the body at once on the calling thread.
 package unnamed;
 
 import java.util.ArrayList;
@@ -53,10 +52,6 @@ public class n28 implements tc4, i42, l52 {
 
     public boolean isActive() {
         return !completed && cancellation == null;
-    }
-
-    public boolean isCompleted() {
-        return completed;
     }
 
     public CancellationException getCancellationException() {

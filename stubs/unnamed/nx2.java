@@ -1,12 +1,12 @@
-// Stand-in for Compose's fadeIn/fadeOut transitions under their obfuscated name (described only: nothing animates here).
+// Stand-in for Compose's fadeIn/fadeOut transitions under their obfuscated name (nothing animates here).
 package unnamed;
 
 public final class nx2 {
     public static Object d(Object spec, int defaults) {
-        return "fadeIn(" + spec + ")";
+        return null;
     }
 
     public static Object e(Object spec, int defaults) {
-        return "fadeOut(" + spec + ")";
+        return null;
     }
 }

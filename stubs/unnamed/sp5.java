@@ -1,5 +1,4 @@
-// Stand-in for Compose's Modifier under its obfuscated name; u() forwards to then().
-// Every modifier element implements sp5, so a chain serves both names.
+// Stand-in for Compose's Modifier under its obfuscated name (every element implements it); u() forwards to then().
 package unnamed;
 
 public interface sp5 extends UiModifier {

@@ -3,14 +3,10 @@ package unnamed;
 
 public final class zu4 implements hr8 {
     public final aw9 context;
-    public final vd2 containingDeclaration;
     public final gc4 typeParameterOwner;
-    public final int typeParametersIndexOffset;
 
     public zu4(aw9 context, vd2 containingDeclaration, gc4 typeParameterOwner, int typeParametersIndexOffset) {
         this.context = context;
-        this.containingDeclaration = containingDeclaration;
         this.typeParameterOwner = typeParameterOwner;
-        this.typeParametersIndexOffset = typeParametersIndexOffset;
     }
 }

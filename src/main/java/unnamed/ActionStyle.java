@@ -6,9 +6,7 @@ package unnamed;
 public final class ActionStyle {
     public final ActionKind kind;
     public final Callback onClick;
-    public final Callback onTrailingClick;
     public final Block2 leadingIcon;
-    public final Block2 trailingIcon;
     public final ColorSet colors;
     public final BorderSpec border;
 
@@ -16,9 +14,7 @@ public final class ActionStyle {
             ColorSet colors, BorderSpec border) {
         this.kind = kind;
         this.onClick = onClick;
-        this.onTrailingClick = onTrailingClick;
         this.leadingIcon = leadingIcon;
-        this.trailingIcon = trailingIcon;
         this.colors = colors;
         this.border = border;
     }

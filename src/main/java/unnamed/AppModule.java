@@ -19,7 +19,7 @@ import org.koin.core.registry.ScopeRegistry;
  * The project's Koin module: every class the code resolves from Koin by class, as a singleton.
  */
 public final class AppModule {
-    public static Module create(Context context) {
+    private static Module create(Context context) {
         Module module = new Module(false);
         single(module, Context.class, (scope, parameters) -> context);
         single(module, cq1.class, (scope, parameters) -> new cq1(context));

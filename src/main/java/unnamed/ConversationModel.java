@@ -21,7 +21,7 @@ public abstract class ConversationModel {
     /** Whether the answer may be retried. */
     public final StateFlowImpl retryable = new StateFlowImpl(false);
     private final Draft draft = new Draft();
-    public int revision;
+    private int revision;
     public boolean generating;
 
     public Draft draft() {

@@ -1,21 +1,18 @@
 package unnamed;
 
 /**
- * An entry's drag: records the entry and adds the delta (Float) to the mode's offset, with haptic feedback.
+ * An entry's drag: adds the delta (Float) to the mode's offset, with haptic feedback.
  */
 public final class EntryGestureLambdas implements Callback {
     private final ActiveScrollMode mode;
-    private final ChatEntry entry;
     private final ClipboardAccess haptics;
 
     public EntryGestureLambdas(ActiveScrollMode mode, ChatEntry entry, ClipboardAccess haptics, int id) {
         this.mode = mode;
-        this.entry = entry;
         this.haptics = haptics;
     }
 
     public Object invoke(Object delta) {
-        mode.target = entry;
         mode.offset += (Float) delta;
         haptics.perform();
         return mu8.a;

@@ -6,10 +6,6 @@ package unnamed;
 public class SearchResultState extends SearchState {
     public final int pageType;
 
-    public SearchResultState(int pageType) {
-        this(java.util.Collections.emptyList(), pageType);
-    }
-
     public SearchResultState(java.util.List<zc3> items, int pageType) {
         super(items);
         this.pageType = pageType;

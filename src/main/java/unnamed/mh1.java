@@ -1,16 +1,14 @@
 package unnamed;
 
-/** Suspend lambdas of a restartable job slot, chosen by case id; 9 cancels the previous job, then runs the slot's work. */
+/** Suspend lambdas of a restartable job slot, chosen by case id; 9 (the only one used) cancels the previous job, then runs the slot's work. */
 public final class mh1 extends va8 implements gh3 {
     private final tc4 previous;
     private final v92 owner;
-    private final int caseId;
 
     public mh1(tc4 previous, v92 owner, i42 completion, int caseId) {
         super(2, completion);
         this.previous = previous;
         this.owner = owner;
-        this.caseId = caseId;
     }
 
     public Object r(Object scope, Object completion) {
@@ -18,19 +16,14 @@ public final class mh1 extends va8 implements gh3 {
     }
 
     public i42 v(i42 completion, Object value) {
-        return new mh1(previous, owner, completion, caseId);
+        return new mh1(previous, owner, completion, 9);
     }
 
     public Object x(Object result) {
         jd5.H(result);
-        switch (caseId) {
-            case 9:
-                if (previous != null) {
-                    previous.b(null);
-                }
-                return owner.b.u();
-            default:
-                throw new IllegalStateException("case " + caseId);
+        if (previous != null) {
+            previous.b(null);
         }
+        return owner.b.u();
     }
 }

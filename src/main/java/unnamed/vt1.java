@@ -27,16 +27,11 @@ public final class vt1 extends va8 implements gh3 {
 
     public Object x(Object result) {
         jd5.H(result);
-        switch (caseId) {
-            case 0:
-                state.a = scope;
-                return mu8.a;
-            case 2:
-            case 3:
-                state.runs.add(caseId);
-                return mu8.a;
-            default:
-                throw new IllegalStateException("case " + caseId);
+        if (caseId == 0) {
+            state.a = scope;
+        } else {
+            state.runs.add(caseId);
         }
+        return mu8.a;
     }
 }

@@ -112,12 +112,12 @@ public class AppTaskLambdaTest {
         assertEquals(true, run(new AppTaskLambda(slot, null, 4)));
         assertFalse(old.isActive());
         assertEquals(1, runs[0]);
-        assertTrue(((n28) slot.c.get()).isCompleted());
+        assertEquals(1, ((n28) slot.c.get()).result);
 
         ch8 state = new ch8();
         n28 second = (n28) run(new AppTaskLambda(state, null, 29));
         assertEquals(Arrays.asList(2, 3), state.runs);
-        assertTrue(second.isCompleted());
+        assertSame(mu8.a, second.result);
     }
 
     @Test

@@ -304,8 +304,8 @@ public class ComposeSupportMiscTest {
         AppModule.start(RuntimeEnvironment.getApplication());
         boolean[] enabled = new boolean[2];
         new gy1().compose((composer, changed) -> {
-            enabled[0] = isSearchPageEnabled(new SearchResultState(5), (gy1) composer);
-            enabled[1] = isSearchPageEnabled(new SearchResultState(4), (gy1) composer);
+            enabled[0] = isSearchPageEnabled(new SearchResultState(List.of(), 5), (gy1) composer);
+            enabled[1] = isSearchPageEnabled(new SearchResultState(List.of(), 4), (gy1) composer);
             return null;
         });
         assertArrayEquals(new boolean[] {true, false}, enabled);

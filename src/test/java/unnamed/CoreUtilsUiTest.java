@@ -138,7 +138,7 @@ public class CoreUtilsUiTest {
         assertEquals("dragHandle", handle.kind);
         assertEquals(false, handle.value);
         ((Callback) handle.handler).invoke(3.0F);
-        assertSame(dragged, mode.target);
+        assertEquals(3.0F, mode.offset, 0F);
         assertEquals(true, composer.recompose().children.get(0).value);
         composer = composer();
         assertThrows(NoWhenBranchMatchedException.class, () -> run(c -> CoreUtils.renderEntry(new EntryModel(),

@@ -1,8 +1,6 @@
+// Stand-in for Material's TextButton and IconToggleButton, recorded as nodes that run their content.
 package unnamed;
 
-/**
- * The app's buttons, recorded as nodes that run their content.
- */
 public final class Buttons {
     /** Defaults: bit 1 modifier, bit 2 enabled (bit i = argument i). A disabled button records no handler; value: colors. */
     public static void textButton(Action onClick, UiModifier modifier, boolean enabled, ShapeRef shape, ColorSet colors,
