@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import org.junit.Before;
-import org.koin.core.context.GlobalContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,15 +25,8 @@ public class ComposeSupportUiTest {
     @Before
     public void setUp() {
         AppModule.start(RuntimeEnvironment.getApplication());
-        c = composer();
+        c = new gy1();
         c.provide(d25.b, (l56) () -> back);
-    }
-
-    /** A composer over this test's Koin (the scope local's default would keep the first Koin's root scope). */
-    private static gy1 composer() {
-        gy1 composer = new gy1();
-        composer.provide(ScopeLocals.LOCAL_SCOPE, new kd7(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
-        return composer;
     }
 
     private UiNode compose(Runnable body) {
@@ -91,14 +83,14 @@ public class ComposeSupportUiTest {
 
     @Test
     public void resultsPageTitleByPageTypeAndWhenItShowsNothing() {
-        assertEquals("Search messages", results(composer(), new SearchResultState(items, 2), vz9.t).find("topBar").find("text").text);
-        assertTrue(results(composer(), new SearchState(items), vz9.t).children.isEmpty());
+        assertEquals("Search messages", results(new gy1(), new SearchResultState(items, 2), vz9.t).find("topBar").find("text").text);
+        assertTrue(results(new gy1(), new SearchState(items), vz9.t).children.isEmpty());
         vv5 navigation = new vv5();
         c.provide(az1.c, navigation);
         assertNotNull(results(c, new SearchResultState(items, 1), vz9.t).find("page"));
         navigation.E.setValue(new bv5(new pv5()));
         assertTrue(c.recompose().children.isEmpty());
-        assertThrows(NoWhenBranchMatchedException.class, () -> results(composer(), new SearchState(items), new e61()));
+        assertThrows(NoWhenBranchMatchedException.class, () -> results(new gy1(), new SearchState(items), new e61()));
     }
 
     @Test

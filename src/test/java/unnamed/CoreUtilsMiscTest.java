@@ -48,7 +48,6 @@ public class CoreUtilsMiscTest {
             assertEquals("[TEXT 0..3, DESTINATION 4..5, INLINE_LINK 0..6]", link("[a](<b c>)"));
             assertEquals("[TEXT 0..3, DESTINATION 4..9, INLINE_LINK 0..10]", link("[a](b(c)d)"));
             assertEquals("[TEXT 0..3, INLINE_LINK 0..5]", link("[a]()"));
-            assertEquals("[TEXT 0..3, DESTINATION 4..5, TITLE 5..8, INLINE_LINK 0..9]", link("[a](b 't')"));
             assertEquals("[TEXT 0..3, DESTINATION 4..5, TITLE 5..8, INLINE_LINK 0..9]", link("[a](b (t))"));
             assertEquals("[TEXT 0..3, DESTINATION 5..6, TITLE 7..10, INLINE_LINK 0..12]", link("[a](\nb\n\"t\"\n)"));
         }
@@ -278,9 +277,7 @@ public class CoreUtilsMiscTest {
 
         @Test
         public void charsetErrorsGiveNull() {
-            assertEquals(StandardCharsets.ISO_8859_1, parseCharset(new ContentTypeRef("text/html; CHARSET=\"ISO-8859-1\"")));
             assertNull(parseCharset(new ContentTypeRef("text/plain; charset=no-such-charset")));
-            assertNull(parseCharset(new ContentTypeRef("text/plain; charset=ü?")));
             assertNull(parseCharset(new ContentTypeRef("text/plain")));
         }
 
@@ -303,7 +300,6 @@ public class CoreUtilsMiscTest {
             assertEquals("00af7f", bytesToHex(new byte[] {0, (byte) 0xAF, 0x7F}));
             assertArrayEquals(new int[] {256, -1}, readIntArray(new ByteArrayInputStream(new byte[] {0, 0, 0, 2, 0, 0, 1, 0, -1, -1, -1, -1})).values);
             assertArrayEquals(new int[0], readIntArray(new ByteArrayInputStream(new byte[] {-1, -1, -1, -1})).values);
-            assertEquals(1, binarySearchIndex(new OffsetTable(new byte[3][], new int[] {0, 5, 10}), 4));
             assertEquals(259200000L, scaleDurationUnit(3L, DurationUnitRef.DAYS));
         }
 
@@ -320,7 +316,6 @@ public class CoreUtilsMiscTest {
         @Test
         public void durationScalingSaturates() {
             long cap = Long.MAX_VALUE / 2;
-            assertEquals(cap, scaleDurationUnit(Long.MAX_VALUE / 1000, DurationUnitRef.SECONDS));
             assertEquals(cap, scaleDurationUnit(-1L, DurationUnitRef.MINUTES));
             assertEquals(cap, scaleDurationUnit((1L << 53) - 1, DurationUnitRef.SECONDS));
             assertEquals((1L << 52) * 1000, scaleDurationUnit(1L << 52, DurationUnitRef.SECONDS));

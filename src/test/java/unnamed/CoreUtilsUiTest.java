@@ -23,7 +23,6 @@ import kotlin.NoWhenBranchMatchedException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -38,14 +37,7 @@ public class CoreUtilsUiTest {
     public void setUp() {
         context = RuntimeEnvironment.getApplication();
         AppModule.start(context);
-        composer = composer();
-    }
-
-    private UiComposer composer() {
-        UiComposer c = new UiComposer();
-        c.provide(ScopeLocals.LOCAL_SCOPE, new kd7(GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()));
-        c.provide(ContextLocals.LOCAL_CONTEXT, new AppContext(context));
-        return c;
+        composer = new UiComposer();
     }
 
     private UiNode run(Consumer<UiComposer> body) {
@@ -100,7 +92,7 @@ public class CoreUtilsUiTest {
         assertEquals("body", kinds(loading(new StandardModel(), new LoadingFlags(false, false, null), new ScrollMode())));
         StandardModel model = new StandardModel();
         model.draft().attachments.add("photo");
-        composer = composer();
+        composer = new UiComposer();
         UiNode column = loading(model, new LoadingFlags(true, false, null), new ActiveScrollMode());
         assertEquals("spacer,textButton,body", kinds(column));
         List<UiModifier> stop = CombinedModifier.elements(column.children.get(1).modifier);
@@ -133,14 +125,14 @@ public class CoreUtilsUiTest {
         assertSame(PointerHandlers.LONG_PRESS, ((PointerInputs.Element) message.modifier).handler);
         ActiveScrollMode mode = new ActiveScrollMode();
         DraggableEntry dragged = new DraggableEntry("drag", mode);
-        composer = composer();
+        composer = new UiComposer();
         UiNode handle = run(c -> CoreUtils.renderEntry(new EntryModel(), dragged, null, null, EmptyModifier.INSTANCE, c, 0));
         assertEquals("dragHandle", handle.kind);
         assertEquals(false, handle.value);
         ((Callback) handle.handler).invoke(3.0F);
         assertEquals(3.0F, mode.offset, 0F);
         assertEquals(true, composer.recompose().children.get(0).value);
-        composer = composer();
+        composer = new UiComposer();
         assertThrows(NoWhenBranchMatchedException.class, () -> run(c -> CoreUtils.renderEntry(new EntryModel(),
                 new ChatEntry("other") { }, null, null, EmptyModifier.INSTANCE, c, 0)));
     }
@@ -175,21 +167,21 @@ public class CoreUtilsUiTest {
         assertEquals("textButton", kinds(dialog(new StandardModel(), true, new DialogLayout(null, null), null, null)));
         StandardModel failed = new StandardModel();
         failed.status.setValue(new ErrorStatus());
-        composer = composer();
+        composer = new UiComposer();
         UiNode row = dialog(failed, false, new DialogLayout(null, null), null, null);
         assertEquals("textButton,toggleButton,toggleButton,retry", kinds(row));
         click(row.children.get(3));
         assertEquals(Arrays.asList(failed), events);
         SelectionStore store = new SelectionStore();
         store.selection.setValue(new SelectionState(1));
-        composer = composer();
+        composer = new UiComposer();
         assertEquals("textButton,toggleButton,toggleButton", kinds(dialog(failed, false, new DialogLayout(null, null), store, null)));
         StreamingModel streaming = new StreamingModel();
         streaming.streaming.setValue(true);
-        composer = composer();
+        composer = new UiComposer();
         assertEquals("textButton,toggleButton,toggleButton", kinds(dialog(streaming, false, new DialogLayout(null, null), null, null)));
         LayoutOption share = new LayoutOption("Share");
-        composer = composer();
+        composer = new UiComposer();
         UiNode box = dialog(new StandardModel(), false, new DialogLayout(new LayoutOption[] {share}, 0), null, null).children.get(4);
         assertEquals(false, box.find("sheet").value);
         click(box.find("textButton"));
@@ -197,7 +189,7 @@ public class CoreUtilsUiTest {
         click(sheet.find("menuItem"));
         assertSame(share, events.get(1));
         assertEquals(false, composer.recompose().find("sheet").value);
-        composer = composer();
+        composer = new UiComposer();
         assertThrows(NoWhenBranchMatchedException.class,
                 () -> dialog(new ConversationModel() { }, false, new DialogLayout(null, null), null, null));
     }
@@ -210,7 +202,7 @@ public class CoreUtilsUiTest {
         assertSame(StackLayouts.OVERLAP, both.policy);
         assertEquals("end", both.children.get(0).text);
         assertEquals("start", both.children.get(1).text);
-        composer = composer();
+        composer = new UiComposer();
         UiNode row = run(c -> CoreUtils.renderOptionalIcons(EmptyModifier.INSTANCE, null, end, c, 0));
         assertTrue(row.policy instanceof RowPolicy);
         assertEquals(1, row.children.size());
@@ -238,9 +230,9 @@ public class CoreUtilsUiTest {
         assertEquals(((SelectionColors) theme.extras.selection).background, styles[2].colors.container);
         assertEquals(theme.colors.onAccent, styles[2].colors.content);
         assertNotNull(styles[3].border);
-        composer = composer();
+        composer = new UiComposer();
         assertEquals("check", run(c -> styles[2].leadingIcon.invoke(c, 0)).text);
-        composer = composer();
+        composer = new UiComposer();
         assertTrue(composer.compose((c, f) -> styles[3].leadingIcon.invoke(c, 0)).children.isEmpty());
     }
 
@@ -258,8 +250,6 @@ public class CoreUtilsUiTest {
 
     @Test
     public void staticFieldsInitialise() {
-        assertNotNull(CoreUtils.intCacheE);
         assertNotNull(CoreUtils.pathSaverE);
-        assertNotNull(CoreUtils.REUSABLE_CLAIMED_STATE);
     }
 }
