@@ -4,6 +4,8 @@ package unnamed;
 import kotlin.jvm.JvmClassMappingKt;
 
 import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
 
 public class Scope {
     public final org.koin.core.scope.Scope koinScope;
@@ -15,6 +17,7 @@ public class Scope {
 
     public Object get(Object kClass, Object qualifier, Object parameters) {
         org.koin.core.scope.Scope scope = koinScope != null ? koinScope : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
-        return scope.get(JvmClassMappingKt.getKotlinClass(((KClassRef) kClass).f()), null, null);
+        return scope.get(JvmClassMappingKt.getKotlinClass(((KClassRef) kClass).f()), (Qualifier) qualifier,
+                parameters == null ? null : () -> (ParametersHolder) ((Action) parameters).invoke());
     }
 }

@@ -6,7 +6,9 @@ package unnamed;
 public final class ActionStyle {
     public final ActionKind kind;
     public final Callback onClick;
+    public final Callback onTrailingClick;
     public final Block2 leadingIcon;
+    public final Block2 trailingIcon;
     public final ColorSet colors;
     public final BorderSpec border;
 
@@ -14,7 +16,9 @@ public final class ActionStyle {
             ColorSet colors, BorderSpec border) {
         this.kind = kind;
         this.onClick = onClick;
+        this.onTrailingClick = onTrailingClick;
         this.leadingIcon = leadingIcon;
+        this.trailingIcon = trailingIcon;
         this.colors = colors;
         this.border = border;
     }

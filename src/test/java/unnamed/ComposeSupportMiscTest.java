@@ -12,8 +12,18 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.KoinApplication;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.registry.ScopeRegistry;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -264,6 +274,14 @@ public class ComposeSupportMiscTest {
     static class SampleModel extends a59 {
     }
 
+    static class DraftsModel extends a59 {
+        final Object folder;
+
+        DraftsModel(Object folder) {
+            this.folder = folder;
+        }
+    }
+
     @Test
     public void viewModelsAreCreatedOncePerKey() {
         int[] made = {0};
@@ -284,6 +302,15 @@ public class ComposeSupportMiscTest {
         assertEquals(2, made[0]);
         tk4 anonymous = new KClassRef(new a59() {}.getClass());
         assertThrows(IllegalArgumentException.class, () -> getViewModel(anonymous, store, null, extras, scope, none));
+
+        Module module = new Module(false);
+        Function2<org.koin.core.scope.Scope, ParametersHolder, DraftsModel> definition = (s, p) -> new DraftsModel(p.get(0));
+        module.indexPrimaryType(new FactoryInstanceFactory<>(new BeanDefinition<>(ScopeRegistry.Companion.getRootScopeQualifier(),
+                JvmClassMappingKt.getKotlinClass(DraftsModel.class), null, definition, Kind.Factory, List.of(), null)));
+        kd7 koin = new kd7(KoinApplication.Companion.init().modules(module).getKoin().getScopeRegistry().getRootScope());
+        a59 drafts = getViewModel(new KClassRef(DraftsModel.class), new g59(), null, extras, koin,
+                () -> ParametersHolderKt.parametersOf("drafts"));
+        assertEquals("drafts", ((DraftsModel) drafts).folder);
     }
 
     @Test

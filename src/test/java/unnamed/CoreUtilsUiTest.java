@@ -213,14 +213,17 @@ public class CoreUtilsUiTest {
     public void chipStyles() {
         ActionStyle[] styles = new ActionStyle[4];
         Callback onClick = x -> null;
+        Callback onTrailingClick = x -> null;
         composer.compose((c, f) -> {
-            styles[0] = CoreUtils.rememberTextStyle(true, onClick, null, (UiComposer) c, 0);
+            styles[0] = CoreUtils.rememberTextStyle(true, onClick, onTrailingClick, (UiComposer) c, 0);
             styles[1] = CoreUtils.rememberBorderStroke(true, onClick, null, (UiComposer) c, 1);
             styles[2] = CoreUtils.rememberSelectableColors(true, onClick, null, (UiComposer) c, 0);
             return styles[3] = CoreUtils.rememberSelectableColors(false, onClick, null, (UiComposer) c, 0);
         });
         assertEquals(ActionKind.STANDARD, styles[0].kind);
         assertSame(onClick, styles[0].onClick);
+        assertSame(onTrailingClick, styles[0].onTrailingClick);
+        assertSame(UiComponents.standardTrailingIcon, styles[0].trailingIcon);
         assertEquals(theme.colors.accent, styles[0].colors.container);
         assertNull(styles[0].border);
         assertEquals(ActionKind.OUTLINED, styles[1].kind);
