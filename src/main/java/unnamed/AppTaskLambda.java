@@ -499,6 +499,8 @@ public final class AppTaskLambda extends va8 implements gh3 {
                                     if (info.a != totalCols) {
                                         String message = "Incompatible width in " + inputFile.getName() + ". Expected " + totalCols
                                                 + ", found " + info.a + ".";
+                                        reader.b();
+                                        readers.forEach(open -> ((lm6) open).b());
                                         throw new IllegalArgumentException(message.toString());
                                     }
                                     // Bit depth, color type and the other header fields must equal
@@ -507,6 +509,8 @@ public final class AppTaskLambda extends va8 implements gh3 {
                                     if (firstInfo.c != info.c || firstInfo.e != info.e || firstInfo.f != info.f || firstInfo.g != info.g) {
                                         String message = "Incompatible image properties in " + inputFile.getName()
                                                 + ". All images must have the same bit depth, color type, etc.";
+                                        reader.b();
+                                        readers.forEach(open -> ((lm6) open).b());
                                         throw new IllegalArgumentException(message.toString());
                                     }
                                     readers.add(reader);
