@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class tq2 extends ModifierElement {
-    public tq2(gf2 connection, a62 first, a62 second) {
+    public tq2(ScrollConnection connection, a62 first, a62 second) {
         super("nestedScroll", connection, first, second);
     }
 }

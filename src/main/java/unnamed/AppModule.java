@@ -22,9 +22,9 @@ public final class AppModule {
     private static Module create(Context context) {
         Module module = new Module(false);
         single(module, Context.class, (scope, parameters) -> context);
-        single(module, cq1.class, (scope, parameters) -> new cq1(context));
-        single(module, uy7.class, (scope, parameters) -> new uy7());
-        single(module, j5.class, (scope, parameters) -> new j5());
+        single(module, UpdateManager.class, (scope, parameters) -> new UpdateManager(context));
+        single(module, Router.class, (scope, parameters) -> new Router());
+        single(module, EventService.class, (scope, parameters) -> new EventService());
         single(module, SelectionStore.class, (scope, parameters) -> new SelectionStore());
         single(module, ClipboardWriter.class, (scope, parameters) -> new ClipboardWriter());
         single(module, ShareHelper.class, (scope, parameters) -> new ShareHelper());

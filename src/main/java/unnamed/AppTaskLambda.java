@@ -102,13 +102,13 @@ public final class AppTaskLambda extends va8 implements gh3 {
             case 0:
                 return new AppTaskLambda((String)this.L$0, (mt5)this.actor, var2, 0);
             case 1:
-                return new AppTaskLambda((sy5)this.L$0, (cq1)this.actor, var2, 1);
+                return new AppTaskLambda((sy5)this.L$0, (UpdateManager)this.actor, var2, 1);
             case 2:
-                return new AppTaskLambda((w72)this.L$0, (rg3)this.actor, var2, 2);
+                return new AppTaskLambda((EffectFlag)this.L$0, (rg3)this.actor, var2, 2);
             case 3:
-                return new AppTaskLambda((q92)this.L$0, (kp3)this.actor, var2, 3);
+                return new AppTaskLambda((PickerState)this.L$0, (kp3)this.actor, var2, 3);
             case 4:
-                AppTaskLambda task = new AppTaskLambda((v92)this.actor, var2, 4);
+                AppTaskLambda task = new AppTaskLambda((JobSlot)this.actor, var2, 4);
                 task.L$0 = var1;
                 return task;
             case 5:
@@ -116,13 +116,13 @@ public final class AppTaskLambda extends va8 implements gh3 {
             case 6:
                 return new AppTaskLambda((j14)this.L$0, (rg3)this.actor, var2, 6);
             case 7:
-                return new AppTaskLambda((of3)this.L$0, (lf3)this.actor, var2, 7);
+                return new AppTaskLambda((ImageHelper)this.L$0, (ImageSource)this.actor, var2, 7);
             case 8:
-                return new AppTaskLambda((Context)this.L$0, (t67)this.actor, var2, 8);
+                return new AppTaskLambda((Context)this.L$0, (ResourceRef)this.actor, var2, 8);
             case 9:
                 return new AppTaskLambda((ch3)this.L$0, (k82)this.actor, var2, 9);
             case 10:
-                AppTaskLambda task1 = new AppTaskLambda((j)this.actor, var2, 10);
+                AppTaskLambda task1 = new AppTaskLambda((InterruptibleBlock)this.actor, var2, 10);
                 task1.L$0 = var1;
                 return task1;
             case 11:
@@ -130,41 +130,41 @@ public final class AppTaskLambda extends va8 implements gh3 {
                 task2.L$0 = var1;
                 return task2;
             case 12:
-                return new AppTaskLambda((z45)this.L$0, (tw)this.actor, var2, 12);
+                return new AppTaskLambda((z45)this.L$0, (AppEvent)this.actor, var2, 12);
             case 13:
-                return new AppTaskLambda((ig5)this.L$0, (xf5)this.actor, var2, 13);
+                return new AppTaskLambda((RequestLog)this.L$0, (PendingRequest)this.actor, var2, 13);
             case 14:
-                return new AppTaskLambda((pg5)this.L$0, (j04)this.actor, var2, 14);
+                return new AppTaskLambda((BitmapCacheOwner)this.L$0, (BitmapKey)this.actor, var2, 14);
             case 15:
-                return new AppTaskLambda((pg5)this.L$0, (xg5)this.actor, var2, 15);
+                return new AppTaskLambda((BitmapCacheOwner)this.L$0, (CacheEntry)this.actor, var2, 15);
             case 16:
-                return new AppTaskLambda((ei5)this.L$0, (gh8)this.actor, var2, 16);
+                return new AppTaskLambda((ei5)this.L$0, (RefreshTarget)this.actor, var2, 16);
             case 17:
                 return new AppTaskLambda((List)this.L$0, (File)this.actor, var2, 17);
             case 18:
                 return new AppTaskLambda((vv5)this.L$0, (mt5)this.actor, var2, 18);
             case 19:
-                return new AppTaskLambda((hn5)this.L$0, (tw)this.actor, var2, 19);
+                return new AppTaskLambda((hn5)this.L$0, (AppEvent)this.actor, var2, 19);
             case 20:
                 return new AppTaskLambda((vy5)this.L$0, (hn5)this.actor, var2, 20);
             case 21:
-                return new AppTaskLambda((ge6)this.L$0, (tw)this.actor, var2, 21);
+                return new AppTaskLambda((ge6)this.L$0, (AppEvent)this.actor, var2, 21);
             case 22:
-                return new AppTaskLambda((vy5)this.L$0, (uy7)this.actor, var2, 22);
+                return new AppTaskLambda((vy5)this.L$0, (Router)this.actor, var2, 22);
             case 23:
                 return new AppTaskLambda((vy5)this.L$0, (bf6)this.actor, var2, 23);
             case 24:
-                return new AppTaskLambda((vx6)this.L$0, (a14)this.actor, var2, 24);
+                return new AppTaskLambda((vx6)this.L$0, (CacheKey)this.actor, var2, 24);
             case 25:
-                return new AppTaskLambda((ul7)this.L$0, (aa)this.actor, var2, 25);
+                return new AppTaskLambda((ul7)this.L$0, (UpdateInfo)this.actor, var2, 25);
             case 26:
                 return new AppTaskLambda((pr7)this.L$0, (qr7)this.actor, var2, 26);
             case 27:
-                return new AppTaskLambda((j5)this.L$0, (tw)this.actor, var2, 27);
+                return new AppTaskLambda((EventService)this.L$0, (AppEvent)this.actor, var2, 27);
             case 28:
-                return new AppTaskLambda((ly7)this.L$0, (tw)this.actor, var2, 28);
+                return new AppTaskLambda((ly7)this.L$0, (AppEvent)this.actor, var2, 28);
             default:
-                AppTaskLambda task3 = new AppTaskLambda((ch8)this.actor, var2, 29);
+                AppTaskLambda task3 = new AppTaskLambda((GestureState)this.actor, var2, 29);
                 task3.L$0 = var1;
                 return task3;
         }
@@ -194,30 +194,30 @@ public final class AppTaskLambda extends va8 implements gh3 {
                 case 1: {
                     jd5.H(var1);
                     sy5 holder = (sy5)this.L$0;
-                    kl1.b(((kl1)holder.a).a, (uy7)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(uy7.class), null, null), holder.b);
+                    kl1.b(((kl1)holder.a).a, (Router)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 2:
                     jd5.H(var1);
-                    if (((w72)this.L$0).a) {
+                    if (((EffectFlag)this.L$0).a) {
                         ((rg3)this.actor).u();
                     }
                     return unit;
                 case 3:
                     jd5.H(var1);
-                    if (((q92)this.L$0).b.i.b()) {
+                    if (((PickerState)this.L$0).b.i.b()) {
                         ((kp3)this.actor).a(27);
                     }
                     return unit;
                 case 4: {
                     jd5.H(var1);
                     l52 scope = (l52)this.L$0;
-                    v92 owner = (v92)this.actor;
+                    JobSlot owner = (JobSlot)this.actor;
                     // The previous job is taken out first and handed to the new one, so the slot
                     // is empty while the new job is launched.
                     tc4 previous = (tc4)((AtomicReference)owner.c).getAndSet(null);
                     AtomicReference reference = (AtomicReference)owner.c;
-                    n28 job = rc5.R(3, null, scope, new mh1(previous, owner, null, 9));
+                    n28 job = rc5.R(3, null, scope, new JobSlotLambdas(previous, owner, null, 9));
                     boolean stored = false;
                     // The new job is stored only into an empty slot. If another job got there
                     // first, the loop ends with false and that job stays. It retries only when the
@@ -253,8 +253,8 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     return unit;
                 case 7: {
                     jd5.H(var1);
-                    Context context = ((of3)this.L$0).b;
-                    Uri uri = ((jf3)((lf3)this.actor)).c;
+                    Context context = ((ImageHelper)this.L$0).b;
+                    Uri uri = ((UriImageSource)((ImageSource)this.actor)).c;
                     xx7 dispatcher = r01.a;
                     InputStream boundsStream;
                     try {
@@ -340,7 +340,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     jd5.H(var1);
                     TypedValue value = new TypedValue();
                     Context context = (Context)this.L$0;
-                    t67 resource = (t67)this.actor;
+                    ResourceRef resource = (ResourceRef)this.actor;
                     // resolveRefs is true, so a reference chain is followed to the final value
                     // before its string is read.
                     context.getResources().getValue(resource.a, value, true);
@@ -353,7 +353,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                 case 10: {
                     jd5.H(var1);
                     c52 coroutineContext = ((l52)this.L$0).getCoroutineContext();
-                    j task = (j)this.actor;
+                    InterruptibleBlock task = (InterruptibleBlock)this.actor;
                     try {
                         // Keeps the InterruptedException handler below compilable.
                         if (false) {
@@ -374,9 +374,9 @@ public final class AppTaskLambda extends va8 implements gh3 {
                             } else if (!updater.compareAndSet(eventLoop, state, 0)) {
                                 continue;
                             }
-                            // eventLoop.m runs whether qf0.b returns or throws.
+                            // eventLoop.m runs whether BlockingCall.b returns or throws.
                             try {
-                                return qf0.b((qf0)task.b);
+                                return BlockingCall.b((BlockingCall)task.b);
                             } finally {
                                 eventLoop.m();
                             }
@@ -407,19 +407,19 @@ public final class AppTaskLambda extends va8 implements gh3 {
                 }
                 case 12:
                     jd5.H(var1);
-                    ((j5)((z45)this.L$0).b.getValue()).h((tw)this.actor);
+                    ((EventService)((z45)this.L$0).b.getValue()).h((AppEvent)this.actor);
                     return unit;
                 case 13: {
                     jd5.H(var1);
-                    no9.M(3, new l25(25), (ig5)this.L$0, null);
-                    xf5 request = (xf5)this.actor;
+                    RequestLogging.M(3, new l25(25), (RequestLog)this.L$0, null);
+                    PendingRequest request = (PendingRequest)this.actor;
                     c3a.v(request.c, request.b, false, false, "TIMEOUT", 4);
                     return unit;
                 }
                 case 14: {
                     jd5.H(var1);
-                    jf5 cache = ((pg5)this.L$0).a;
-                    j04 key = (j04)this.actor;
+                    BitmapCache cache = ((BitmapCacheOwner)this.L$0).a;
+                    BitmapKey key = (BitmapKey)this.actor;
                     String id = (String)key.d;
                     int first = key.a;
                     int second = key.b;
@@ -460,13 +460,13 @@ public final class AppTaskLambda extends va8 implements gh3 {
                 }
                 case 15:
                     jd5.H(var1);
-                    ((pg5)this.L$0).a.a((vg5)((xg5)this.actor));
+                    ((BitmapCacheOwner)this.L$0).a.a((BitmapEntry)((CacheEntry)this.actor));
                     return unit;
                 case 16:
                     jd5.H(var1);
                     // Skipped for a di5 value.
                     if (!((ei5)this.L$0 instanceof di5)) {
-                        da5.r((gh8)this.actor);
+                        Refresh.r((RefreshTarget)this.actor);
                     }
                     return unit;
                 case 17: {
@@ -583,35 +583,35 @@ public final class AppTaskLambda extends va8 implements gh3 {
                 }
                 case 19:
                     jd5.H(var1);
-                    ((j5)((hn5)this.L$0).d.getValue()).h((tw)this.actor);
+                    ((EventService)((hn5)this.L$0).d.getValue()).h((AppEvent)this.actor);
                     return unit;
                 case 20: {
                     jd5.H(var1);
                     sy5 holder = (sy5)((vy5)this.L$0);
-                    y26.b(((y26)holder.a).a, (uy7)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(uy7.class), null, null), holder.b);
+                    y26.b(((y26)holder.a).a, (Router)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 21:
                     jd5.H(var1);
-                    ((j5)((ge6)this.L$0).d.getValue()).h((tw)this.actor);
+                    ((EventService)((ge6)this.L$0).d.getValue()).h((AppEvent)this.actor);
                     return unit;
                 case 22: {
                     jd5.H(var1);
                     sy5 holder = (sy5)((vy5)this.L$0);
-                    ((bl7)holder.a).a((uy7)this.actor, holder.b);
+                    ((bl7)holder.a).a((Router)this.actor, holder.b);
                     return unit;
                 }
                 case 23: {
                     jd5.H(var1);
                     sy5 holder = (sy5)((vy5)this.L$0);
                     bl7 target = (bl7)holder.a;
-                    target.a((uy7)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(uy7.class), null, null), holder.b);
+                    target.a((Router)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 24: {
                     jd5.H(var1);
                     vx6 owner = (vx6)this.L$0;
-                    String text = ((ba8)((a14)this.actor)).e;
+                    String text = ((TextCacheKey)((CacheKey)this.actor)).e;
                     nn2 store = owner.b;
                     // The lookup key is the SHA-256 of the text as 64 hex characters, two per
                     // byte, high nibble first.
@@ -637,22 +637,22 @@ public final class AppTaskLambda extends va8 implements gh3 {
                 }
                 case 25: {
                     jd5.H(var1);
-                    cq1 updateManager = (cq1)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(cq1.class), null, null);
-                    aa updateInfo = (aa)this.actor;
+                    UpdateManager updateManager = (UpdateManager)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(UpdateManager.class), null, null);
+                    UpdateInfo updateInfo = (UpdateInfo)this.actor;
                     String customTarget;
                     if (updateInfo != null) {
                         customTarget = updateInfo.b;
                     } else {
                         customTarget = null;
                     }
-                    rl1 texts;
+                    UpdateTexts texts;
                     String customTitle;
                     if (updateInfo != null && (texts = updateInfo.a) != null) {
                         customTitle = texts.a;
                     } else {
                         customTitle = null;
                     }
-                    rl1 texts1;
+                    UpdateTexts texts1;
                     String customContent;
                     if (updateInfo != null && (texts1 = updateInfo.a) != null) {
                         customContent = texts1.b;
@@ -667,7 +667,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     String content = customContent == null ? mv7.D(context, R.string.force_update_dialog_content) : customContent;
                     String target = customTarget == null ? updateManager.c() : customTarget;
                     // The same "auto" source is used for the dialog and for the logged event.
-                    tv8 dialog = new tv8(title, content, target, true, "auto");
+                    UpdateDialog dialog = new UpdateDialog(title, content, target, true, "auto");
                     dialogState.m(null, dialog);
                     JSONObject event = new JSONObject();
                     event.put("update_window_source", "auto");
@@ -685,20 +685,20 @@ public final class AppTaskLambda extends va8 implements gh3 {
                 }
                 case 27:
                     jd5.H(var1);
-                    ((j5)this.L$0).h((tw)this.actor);
+                    ((EventService)this.L$0).h((AppEvent)this.actor);
                     return unit;
                 case 28:
                     jd5.H(var1);
-                    ((j5)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(j5.class), null, null)).h((tw)this.actor);
+                    ((EventService)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(EventService.class), null, null)).h((AppEvent)this.actor);
                     return unit;
                 default: {
                     jd5.H(var1);
                     l52 scope = (l52)this.L$0;
-                    ch8 channel = (ch8)this.actor;
+                    GestureState channel = (GestureState)this.actor;
                     // Two child coroutines start on the channel, and only the second job is
                     // returned.
-                    rc5.R(3, null, scope, new vt1(channel, null, 2));
-                    return rc5.R(3, null, scope, new vt1(channel, null, 3));
+                    rc5.R(3, null, scope, new GestureLambdas(channel, null, 2));
+                    return rc5.R(3, null, scope, new GestureLambdas(channel, null, 3));
                 }
             }
         } catch (Throwable thrown) {

@@ -205,7 +205,7 @@ abstract class ComposeSupport : de2, ky1 {
                     nx2.d(fh0.T(0.0f, 10000.0f, null, 5), 2),
                     nx2.e(fh0.T(0.0f, 10000.0f, null, 5), 2),
                     null,
-                    l42.T(-1635893670, nq(0, checkmarkColor), content),
+                    l42.T(-1635893670, CheckmarkContent(0, checkmarkColor), content),
                     content, (flags and 0xe) or 0x30db0, 16
                 )
                 content.q(true)
@@ -216,7 +216,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = content.v()
             if (scope != null) {
-                scope.d = oq(
+                scope.d = AnimatedIndicatorRestart(
                     selected, contentDescription, padding, shape, checkedColor, uncheckedColor,
                     borderColor, checkmarkColor, indicatorShape, changed
                 )
@@ -225,9 +225,9 @@ abstract class ComposeSupport : de2, ky1 {
 
         @JvmStatic
         fun SearchEntry(
-            item: zc3,
+            item: SearchEntryItem,
             onClick: Int,
-            onChipClick: ad3,
+            onChipClick: EntryCallback,
             suspendFun: sp5,
             content: gy1,
             changed: Int
@@ -244,7 +244,7 @@ abstract class ComposeSupport : de2, ky1 {
                 var clickValue = content.S()
                 val empty: fb0 = yx1.a
                 if (invalid != 0 || clickValue === empty) {
-                    clickValue = d10(onChipClick, onClick, 1)
+                    clickValue = EntryClickLambda(onChipClick, onClick, 1)
                     content.q0(clickValue)
                 }
                 val actualOnClick = clickValue as rg3
@@ -267,7 +267,7 @@ abstract class ComposeSupport : de2, ky1 {
                 val semanticsChanged = content.f(null) or content.g(true) or content.f(null) or content.f(pressFilter)
                 var semanticsValue = content.S()
                 if (semanticsChanged || semanticsValue === empty) {
-                    semanticsValue = zg(3, pressFilter)
+                    semanticsValue = LatestCallbackLambdas(3, pressFilter)
                     content.q0(semanticsValue)
                 }
                 val clickable2 = dj7.b(clickable, true, semanticsValue as ch3)
@@ -275,7 +275,7 @@ abstract class ComposeSupport : de2, ky1 {
                 val handlerChanged = content.g(true) or content.h(coroutineScope) or content.f(pressFilter)
                 var handlerValue = content.S()
                 if (handlerChanged || handlerValue === empty) {
-                    handlerValue = a30(coroutineScope, chipRow, pressFilter)
+                    handlerValue = EntryTapHandler(coroutineScope, chipRow, pressFilter)
                     content.q0(handlerValue)
                 }
                 val toggled = xa8.c(clickable2, pointerKeys, handlerValue as PointerInputEventHandler)
@@ -328,7 +328,7 @@ abstract class ComposeSupport : de2, ky1 {
                     textStyle, content, 0, 24960, 110580
                 )
                 pc5.e(content, lw7.p(modifier, 4.0f))
-                zq8.e(q10(onChipClick, onClick, 2), null, content, 0)
+                zq8.e(EntryButtonClickLambda(onChipClick, onClick, 2), null, content, 0)
                 content.q(true)
             } else {
                 content.a0()
@@ -336,7 +336,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = content.v()
             if (scope != null) {
-                scope.d = gg(item, onClick, onChipClick, modifier, changed, 5)
+                scope.d = SearchEntryLambdas(item, onClick, onChipClick, modifier, changed, 5)
             }
         }
 
@@ -432,7 +432,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = content.v()
             if (scope != null) {
-                scope.d = n11(currentEnabled, onBack, changed, defaults)
+                scope.d = BackHandlerRestart(currentEnabled, onBack, changed, defaults)
             }
         }
 
@@ -470,7 +470,7 @@ abstract class ComposeSupport : de2, ky1 {
                 if (searchState !is SearchResultState) {
                     val scope: h07? = content.v()
                     if (scope != null) {
-                        scope.d = pb1(searchState, state, onChatClick, onMatchClick, changed, 1)
+                        scope.d = SearchResultsPageRestart(searchState, state, onChatClick, onMatchClick, changed, 1)
                         return
                     }
                     return
@@ -490,14 +490,14 @@ abstract class ComposeSupport : de2, ky1 {
                     val listChanged = content.f(listState)
                     var scrolledValue = content.S()
                     if (listChanged || scrolledValue === empty) {
-                        scrolledValue = lb5.z(l01(listState, 4))
+                        scrolledValue = lb5.z(ListScrolledLambda(listState, 4))
                         content.q0(scrolledValue)
                     }
                     val scrolled = scrolledValue as e38
                     val resultCount: Int = searchState.pageType
                     val groupKey: Int
                     val titleRes: Int
-                    when (tb1.a[f38.D(resultCount)]) {
+                    when (PageTitleMappings.a[f38.D(resultCount)]) {
                         1 -> {
                             groupKey = -277782956
                             titleRes = R.string.merge_tool_open_search_list
@@ -511,8 +511,8 @@ abstract class ComposeSupport : de2, ky1 {
                     val title: String = sb4.t(content, groupKey, titleRes, content, false)
                     o2a.b(
                         state,
-                        l42.T(825204788, yg(state, scrolled, title, 22), content),
-                        l42.T(2079986805, fp(searchState, onChatClick, onMatchClick, listState, 14, false), content),
+                        l42.T(825204788, ResultsTopBar(state, scrolled, title, 22), content),
+                        l42.T(2079986805, SearchContentLambdas(searchState, onChatClick, onMatchClick, listState, 14, false), content),
                         null, 0L, null, null, 0.0f, content,
                         ((flags shr 3) and 0xe) or 0x1b0, 248
                     )
@@ -526,7 +526,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = content.v()
             if (scope != null) {
-                scope.d = pb1(searchState, state, onChatClick, onMatchClick, changed, 0)
+                scope.d = SearchResultsPageRestart(searchState, state, onChatClick, onMatchClick, changed, 0)
             }
         }
 
@@ -535,7 +535,7 @@ abstract class ComposeSupport : de2, ky1 {
             searchUiState: SearchState,
             providerState: rg3,
             provide: ch3,
-            consume: e61,
+            consume: SearchMode,
             content: gy1,
             int: Int
         ) {
@@ -558,7 +558,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             if (content.X(flags and 1, (flags and 0x493) != 1170)) {
                 val consumed = content.j(bz1.r) as uw8
-                val consumed2 = content.j(ow0.a) as nw0
+                val consumed2 = content.j(ResultClickLogs.a) as ResultClickLog
                 val scope: kd7 = cj0.o(content, -1168520582, content, 855681850)
                 val scopeChanged = content.f(null) or content.f(scope)
                 var configValue = content.S()
@@ -575,7 +575,7 @@ abstract class ComposeSupport : de2, ky1 {
                         content.h(consumed) or content.h(consumed2) or ((flags and 0x380) == 256) or content.d(flag)
                 var openValue = content.S()
                 if (openChanged || openValue === empty) {
-                    openValue = l8(searchUiState, consumed, consumed2, provide, flag, 4)
+                    openValue = SearchScreenLambdas(searchUiState, consumed, consumed2, provide, flag, 4)
                     content.q0(openValue)
                 }
                 val onOpen = openValue as gh3
@@ -591,7 +591,7 @@ abstract class ComposeSupport : de2, ky1 {
                 val resultChanged = content.h(mutableSet) or stateInstanceChanged or content.h(consumed2) or content.d(flag)
                 var resultValue = content.S()
                 if (resultChanged || resultValue === empty) {
-                    val onResult = gg(flag, 16, searchUiState, mutableSet, consumed2)
+                    val onResult = SearchEntryLambdas(flag, 16, searchUiState, mutableSet, consumed2)
                     content.q0(onResult)
                     resultValue = onResult
                 }
@@ -613,7 +613,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val restartScope: h07? = content.v()
             if (restartScope != null) {
-                restartScope.d = l8(searchUiState, providerState, provide, consume, int)
+                restartScope.d = SearchScreenLambdas(searchUiState, providerState, provide, consume, int)
             }
         }
 
@@ -656,7 +656,7 @@ abstract class ComposeSupport : de2, ky1 {
                 val dismissChanged = scopeChanged or (stateBits == 32)
                 var dismissValue = content.S()
                 if (dismissChanged || dismissValue === empty) {
-                    dismissValue = bv(coroutineScope, searchBarState, state, 2)
+                    dismissValue = SearchBarDismissLambda(coroutineScope, searchBarState, state, 2)
                     content.q0(dismissValue)
                 }
                 val focusScope = dismissValue as rg3
@@ -671,7 +671,7 @@ abstract class ComposeSupport : de2, ky1 {
                 val effectChanged = content.h(searchBarState) or content.f(resourceState) or (stateBits == 32)
                 var effectValue = content.S()
                 if (effectChanged || effectValue === empty) {
-                    effectValue = n31(searchBarState, state, resourceState, null, 1)
+                    effectValue = BarCollapseEffect(searchBarState, state, resourceState, null, 1)
                     content.q0(effectValue)
                 }
                 wf9.n(content, effectValue as gh3, currentValue)
@@ -680,14 +680,14 @@ abstract class ComposeSupport : de2, ky1 {
                         content.h(searchBarState) or (stateBits == 32)
                 var syncValue = content.S()
                 if (syncChanged || syncValue === empty) {
-                    val sync = tv0(searchUiState, focusScope, localContext, searchBarState, state, null, 2)
+                    val sync = BarExpandEffect(searchUiState, focusScope, localContext, searchBarState, state, null, 2)
                     content.q0(sync)
                     syncValue = sync
                 }
                 wf9.n(content, syncValue as gh3, searchUiState)
                 mv7.b(
                     state, null, searchBarState, false, yu.a, 0L, 0L, 0L, yu.a(content),
-                    l42.T(952401199, fp(searchUiState, focusScope, searchAction, cancelAction, 15), content),
+                    l42.T(952401199, SearchContentLambdas(searchUiState, focusScope, searchAction, cancelAction, 15), content),
                     content, (flags shr 3) and 0xe, 490
                 )
                 if (searchBarState.c()) {
@@ -695,7 +695,7 @@ abstract class ComposeSupport : de2, ky1 {
                     val focusChanged = content.f(focusScope)
                     var backValue = content.S()
                     if (focusChanged || backValue === empty) {
-                        backValue = i4(22, focusScope)
+                        backValue = BarBackLambda(22, focusScope)
                         content.q0(backValue)
                     }
                     BackHandler(0, 1, content, backValue as rg3, false)
@@ -711,7 +711,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = content.v()
             if (scope != null) {
-                scope.d = s30(searchUiState, state, searchAction, cancelAction, resultModifier, int, 5)
+                scope.d = SearchBarPageRestart(searchUiState, state, searchAction, cancelAction, resultModifier, int, 5)
             }
         }
 
@@ -757,18 +757,18 @@ abstract class ComposeSupport : de2, ky1 {
                 var scrollValue = composer.S()
                 val empty: fb0 = yx1.a
                 if (listChanged != 0 || scrollValue === empty) {
-                    scrollValue = qb1(listState, 0)
+                    scrollValue = ListScrollLambda(listState, 0)
                     composer.q0(scrollValue)
                 }
                 val scrollState: mt5 = lb5.Y(scrollValue as ch3, composer)
                 var connectionValue = composer.S()
                 if (connectionValue === empty) {
-                    val onScroll = zg(19, scrollState)
-                    val connection = gf2(onScroll)
+                    val onScroll = LatestCallbackLambdas(19, scrollState)
+                    val connection = ScrollConnection(onScroll)
                     composer.q0(connection)
                     connectionValue = connection
                 }
-                val nestedScroll = connectionValue as gf2
+                val nestedScroll = connectionValue as ScrollConnection
                 val startEdge: a62 = zq8.g
                 val endEdge: a62 = zq8.h
                 val listModifier = ni9.B(sized.u(tq2(nestedScroll, startEdge, endEdge)), padding)
@@ -776,7 +776,7 @@ abstract class ComposeSupport : de2, ky1 {
                         ((dirty and 0x380) == 256) or composer.d(columns)
                 var contentValue = composer.S()
                 if (itemsChanged || contentValue === empty) {
-                    val listContent = h10(items, onItemLongClick, selectedIndex, onItemClick, columns, 2)
+                    val listContent = ResultListContent(items, onItemLongClick, selectedIndex, onItemClick, columns, 2)
                     composer.q0(listContent)
                     contentValue = listContent
                 }
@@ -789,12 +789,12 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = composer.v()
             if (scope != null) {
-                scope.d = q60(items, selectedIndex, onItemClick, modifier, onItemLongClick, listState, compact, changed)
+                scope.d = ResultListRestart(items, selectedIndex, onItemClick, modifier, onItemLongClick, listState, compact, changed)
             }
         }
 
         @JvmStatic
-        fun GestureContainer(state: ch8, enabled: Boolean, content: pv1, composer: gy1, changed: Int) {
+        fun GestureContainer(state: GestureState, enabled: Boolean, content: pv1, composer: gy1, changed: Int) {
             composer.i0(-1442752422)
             var dirty = if ((changed and 6) == 0) (if (composer.h(state)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -811,7 +811,7 @@ abstract class ComposeSupport : de2, ky1 {
                     val stateChanged = composer.h(state)
                     var handlerValue = composer.S()
                     if (stateChanged || handlerValue === yx1.a) {
-                        handlerValue = vt1(state, null, 0)
+                        handlerValue = GestureLambdas(state, null, 0)
                         composer.q0(handlerValue)
                     }
                     modifier = pz5.c0(handlerValue as gh3)
@@ -828,13 +828,13 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = composer.v()
             if (scope != null) {
-                scope.d = ut1(state, enabled, content, changed, 0)
+                scope.d = GestureContainerRestart(state, enabled, content, changed, 0)
             }
         }
 
         @JvmStatic
         fun GradientBorder(
-            modifier: sp5, enabled: Boolean, bounds: o07, selection: p07, showGrid: Boolean,
+            modifier: sp5, enabled: Boolean, bounds: o07, selection: CropSelection, showGrid: Boolean,
             frameColor: Long, gridColor: Long, overlayColor: Long, handleColor: Long, strokeWidth: Float,
             showHandles: Boolean, handleInset: Float, handleLength: Float, content: gy1,
             changed: Int,
@@ -892,11 +892,11 @@ abstract class ComposeSupport : de2, ky1 {
                 var offsetValue = content.S()
                 if (boundsChanged != 0 || offsetValue === empty) {
                     val size = bounds.i()
-                    val offset = i96(e95.c(0L, size))
+                    val offset = FixedCropAreaState(e95.c(0L, size))
                     content.q0(offset)
                     offsetValue = offset
                 }
-                val focusRequester = offsetValue as k96
+                val focusRequester = offsetValue as CropAreaState
                 val shifted = dirty shr 3
                 GradientBorderCanvas(
                     modifier, enabled, bounds, showGrid, frameColor, gridColor, overlayColor, handleColor,
@@ -911,7 +911,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = content.v()
             if (scope != null) {
-                scope.d = p96(
+                scope.d = GradientBorderRestart(
                     modifier, enabled, bounds, selection, showGrid, frameColor, gridColor, overlayColor,
                     handleColor, strokeWidth, showHandles, handleInset, handleLength, changed, changed2
                 )
@@ -933,7 +933,7 @@ abstract class ComposeSupport : de2, ky1 {
             handleInset: Float,
             handleLength: Float,
             path: ff,
-            offsetState: k96,
+            offsetState: CropAreaState,
             content: gy1,
             changed: Int,
             changed2: Int
@@ -1003,7 +1003,7 @@ abstract class ComposeSupport : de2, ky1 {
                         ((flags2 and 0x1c00) == 2048 || (flags2 and 0x1000) != 0 && content.h(offsetState))
                 var drawValue = content.S()
                 if (drawChanged || drawValue === yx1.a) {
-                    val gradientState = q96(
+                    val gradientState = CropFrameDraw(
                         enabled, bounds, showGrid, frameColor, gridColor, overlayColor, handleColor,
                         strokeWidth, showHandles, handleInset, path, offsetState
                     )
@@ -1030,7 +1030,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = content.v()
             if (scope != null) {
-                scope.d = r96(
+                scope.d = GradientBorderCanvasRestart(
                     modifier, enabled, bounds, showGrid, frameColor, gridColor, overlayColor, handleColor,
                     strokeWidth, showHandles, handleInset, handleLength, path, offsetState, changed, changed2
                 )
@@ -1038,19 +1038,19 @@ abstract class ComposeSupport : de2, ky1 {
         }
 
         @JvmStatic
-        fun TrackedContent(onChange: rg3, modifier: sp5, controller: fw4, config: vv4, composer: gy1, changed: Int) {
+        fun TrackedContent(onChange: rg3, modifier: sp5, controller: TrackedContentController, config: TrackedContentConfig, composer: gy1, changed: Int) {
             composer.i0(1055276397)
             val dirty = (if (composer.h(onChange)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16) or
                     (if (composer.f(controller)) 256 else 128) or (if (composer.f(config)) 2048 else 1024)
             if (composer.X(dirty and 1, (dirty and 0x493) != 1170)) {
                 val currentOnChange: mt5 = lb5.Y(onChange, composer)
-                we0.k(l42.T(-933153643, gb3(controller, modifier, config, currentOnChange, 1), composer), composer, 6)
+                we0.k(l42.T(-933153643, TrackedContentBody(controller, modifier, config, currentOnChange, 1), composer), composer, 6)
             } else {
                 composer.a0()
             }
             val scope: h07? = composer.v()
             if (scope != null) {
-                scope.d = fp(onChange, modifier, controller, config, changed, 19)
+                scope.d = SearchContentLambdas(onChange, modifier, controller, config, changed, 19)
             }
         }
 
@@ -1115,7 +1115,7 @@ abstract class ComposeSupport : de2, ky1 {
                         content.h(verticalPath) or content.f(verticalAlpha)
                 var drawValue = content.S()
                 if (drawChanged || drawValue === empty) {
-                    val shadowState = s96(
+                    val shadowState = EdgeHandlesDraw(
                         horizontalPath, supportCubicBezier, cornerSize, verticalPath, shadow, borderWidth,
                         horizontalAlpha, verticalAlpha
                     )
@@ -1132,7 +1132,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = content.v()
             if (scope != null) {
-                scope.d = t96(shadow, shadowRadius, borderWidth, cornerSize, supportCubicBezier, resultModifier, int)
+                scope.d = ShadowEdgesRestart(shadow, shadowRadius, borderWidth, cornerSize, supportCubicBezier, resultModifier, int)
             }
         }
 

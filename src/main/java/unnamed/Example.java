@@ -23,18 +23,18 @@ public final class Example {
 
         System.out.println("analytics: " + new AppTaskLambda("chat", new SnapshotState(Arrays.asList("chat", "reasoner")), null, 0).r(scope, scope));
 
-        j5 service = KoinJavaComponent.get(j5.class);
-        new AppTaskLambda(null, new tw(), null, 28).r(scope, scope);
-        System.out.println("events delivered to j5: " + service.received.size());
+        EventService service = KoinJavaComponent.get(EventService.class);
+        new AppTaskLambda(null, new AppEvent(), null, 28).r(scope, scope);
+        System.out.println("events delivered to EventService: " + service.received.size());
 
-        v92 slot = new v92(() -> "work done");
+        JobSlot slot = new JobSlot(() -> "work done");
         System.out.println("job slot stored: " + new AppTaskLambda(slot, null, 4).r(scope, scope) + ", job result: " + ((n28) slot.c.get()).result);
 
         DiskLruCache cache = DiskLruCache.open(new File(dir, "disk"), 1, 1, 1 << 20);
         DiskLruCache.Editor editor = cache.edit("2cf24dba5fb0a30e26e83b2ac5b9e29e1b161e5c1fa7425e73043362938b9824");
         editor.set(0, "cached for 'hello'");
         editor.commit();
-        ux6 hit = (ux6) new AppTaskLambda(new vx6(new nn2(cache)), new ba8("hello"), null, 24).r(scope, scope);
+        ux6 hit = (ux6) new AppTaskLambda(new vx6(new nn2(cache)), new TextCacheKey("hello"), null, 24).r(scope, scope);
         System.out.println("disk cache look-up: " + hit.a.a.getString(0));
 
         File top = png(new File(dir, "top.png"), 2);

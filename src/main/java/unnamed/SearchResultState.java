@@ -6,7 +6,7 @@ package unnamed;
 public class SearchResultState extends SearchState {
     public final int pageType;
 
-    public SearchResultState(java.util.List<zc3> items, int pageType) {
+    public SearchResultState(java.util.List<SearchEntryItem> items, int pageType) {
         super(items);
         this.pageType = pageType;
     }

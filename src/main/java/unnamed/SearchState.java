@@ -6,9 +6,9 @@ import java.util.List;
  * The search screen's state: its entries (suggestions on the bar page, results on the results page).
  */
 public class SearchState {
-    public final List<zc3> items;
+    public final List<SearchEntryItem> items;
 
-    public SearchState(List<zc3> items) {
+    public SearchState(List<SearchEntryItem> items) {
         this.items = items;
     }
 }

@@ -7,7 +7,7 @@ import java.util.Map;
  * mode (d), and v, which finishes a request with an error.
  */
 public final class c3a {
-    public static final e61 d = new e61();
+    public static final SearchMode d = new SearchMode();
 
     public c3a(int caseId) {
     }

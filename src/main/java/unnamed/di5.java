@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The ei5 kind that skips da5.r. */
+/** The ei5 kind that skips Refresh.r. */
 public class di5 extends ei5 {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the j5 service lazily (d). */
+/** Holds the EventService lazily (d). */
 public final class ge6 {
     public final yt4 d;
 

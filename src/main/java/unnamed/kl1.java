@@ -8,7 +8,7 @@ public final class kl1 {
         this.a = a;
     }
 
-    public static void b(Object owner, uy7 router, Object payload) {
+    public static void b(Object owner, Router router, Object payload) {
         router.handled.add(payload);
     }
 }

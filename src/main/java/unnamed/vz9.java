@@ -8,7 +8,7 @@ public final class vz9 {
     public static final AlignmentValue c = new AlignmentValue("Center");
     public static final AlignmentValue g = Alignments.topStart;
     public static final AlignmentValue m = Alignments.centerVertically;
-    public static final e61 t = new e61();
+    public static final SearchMode t = new SearchMode();
 
     public vz9(int caseId) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the j5 service lazily (b). */
+/** Holds the EventService lazily (b). */
 public final class z45 {
     public final yt4 b;
 

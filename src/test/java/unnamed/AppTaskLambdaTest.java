@@ -62,8 +62,8 @@ public class AppTaskLambdaTest {
 
     @Test
     public void t2ActionEventsReachTheirHandlers() {
-        uy7 router = KoinJavaComponent.get(uy7.class);
-        uy7 own = new uy7();
+        Router router = KoinJavaComponent.get(Router.class);
+        Router own = new Router();
         run(new AppTaskLambda(new sy5(new kl1(null), "p1"), null, null, 1));
         run(new AppTaskLambda(new sy5(new y26(null), "p20"), null, null, 20));
         run(new AppTaskLambda(new sy5(new bl7(), "p22"), own, null, 22));
@@ -76,8 +76,8 @@ public class AppTaskLambdaTest {
     public void t3Callbacks() {
         int[] calls = {0};
         rg3 action = () -> ++calls[0];
-        run(new AppTaskLambda(new w72(true), action, null, 2));
-        run(new AppTaskLambda(new w72(false), action, null, 2));
+        run(new AppTaskLambda(new EffectFlag(true), action, null, 2));
+        run(new AppTaskLambda(new EffectFlag(false), action, null, 2));
         run(new AppTaskLambda(new g14(), action, null, 6));
         run(new AppTaskLambda(new j14() {}, action, null, 6));
         run(new AppTaskLambda(new g14(), null, null, 6));
@@ -95,7 +95,7 @@ public class AppTaskLambdaTest {
     public void t4HapticTickWhileScrolling() {
         List<Integer> ticks = new ArrayList<>();
         boolean[] scrolling = {true};
-        q92 picker = new q92(new fx4(0, 0));
+        PickerState picker = new PickerState(new fx4(0, 0));
         picker.b.i = () -> scrolling[0];
         run(new AppTaskLambda(picker, (kp3) ticks::add, null, 3));
         scrolling[0] = false;
@@ -107,14 +107,14 @@ public class AppTaskLambdaTest {
     public void t5JobSlotRestartAndGestureJobs() {
         n28 old = new n28(EmptyContext.INSTANCE);
         int[] runs = {0};
-        v92 slot = new v92(() -> ++runs[0]);
+        JobSlot slot = new JobSlot(() -> ++runs[0]);
         slot.c.set(old);
         assertEquals(true, run(new AppTaskLambda(slot, null, 4)));
         assertFalse(old.isActive());
         assertEquals(1, runs[0]);
         assertEquals(1, ((n28) slot.c.get()).result);
 
-        ch8 state = new ch8();
+        GestureState state = new GestureState();
         n28 second = (n28) run(new AppTaskLambda(state, null, 29));
         assertEquals(Arrays.asList(2, 3), state.runs);
         assertSame(mu8.a, second.result);
@@ -122,9 +122,9 @@ public class AppTaskLambdaTest {
 
     @Test
     public void jobSlotTakenMeanwhileKeepsTheOtherJob() {
-        v92[] slot = new v92[1];
+        JobSlot[] slot = new JobSlot[1];
         Object[] inner = new Object[1];
-        slot[0] = new v92(() -> {
+        slot[0] = new JobSlot(() -> {
             if (inner[0] == null) {
                 inner[0] = "running";
                 run(new AppTaskLambda(slot[0], null, 4));
@@ -148,21 +148,21 @@ public class AppTaskLambdaTest {
         byte[] bytes = Files.readAllBytes(jpeg.toPath());
         Uri uri = Uri.parse("content://images/1");
         shadowOf(context.getContentResolver()).registerInputStreamSupplier(uri, () -> new ByteArrayInputStream(bytes));
-        f84 size = (f84) run(new AppTaskLambda(new of3(context), new jf3(uri), null, 7));
+        f84 size = (f84) run(new AppTaskLambda(new ImageHelper(context), new UriImageSource(uri), null, 7));
         assertEquals(30L << 32 | 40, size.a);
-        assertNull(run(new AppTaskLambda(new of3(context), new jf3(Uri.fromFile(new File(tmp.getRoot(), "missing.jpg"))), null, 7)));
+        assertNull(run(new AppTaskLambda(new ImageHelper(context), new UriImageSource(Uri.fromFile(new File(tmp.getRoot(), "missing.jpg"))), null, 7)));
     }
 
     @Test
     public void t7XmlResource() {
-        assertEquals(true, run(new AppTaskLambda(context, new t67(android.R.layout.simple_list_item_1), null, 8)));
-        assertEquals(false, run(new AppTaskLambda(context, new t67(android.R.string.ok), null, 8)));
+        assertEquals(true, run(new AppTaskLambda(context, new ResourceRef(android.R.layout.simple_list_item_1), null, 8)));
+        assertEquals(false, run(new AppTaskLambda(context, new ResourceRef(android.R.string.ok), null, 8)));
     }
 
     @Test
     public void t8InterruptibleCall() {
-        assertEquals("done", run(new AppTaskLambda(new j(new qf0(() -> "done")), null, 10)));
-        AppTaskLambda cancelled = new AppTaskLambda(new j(new qf0(() -> {
+        assertEquals("done", run(new AppTaskLambda(new InterruptibleBlock(new BlockingCall(() -> "done")), null, 10)));
+        AppTaskLambda cancelled = new AppTaskLambda(new InterruptibleBlock(new BlockingCall(() -> {
             scope.cancel(null);
             Thread.sleep(10_000);
             return "late";
@@ -189,8 +189,8 @@ public class AppTaskLambdaTest {
 
     @Test
     public void t10EventsReachTheService() {
-        j5 service = KoinJavaComponent.get(j5.class);
-        tw event = new tw();
+        EventService service = KoinJavaComponent.get(EventService.class);
+        AppEvent event = new AppEvent();
         yt4 lazy = () -> service;
         run(new AppTaskLambda(new z45(lazy), event, null, 12));
         run(new AppTaskLambda(new hn5(lazy), event, null, 19));
@@ -202,9 +202,9 @@ public class AppTaskLambdaTest {
 
     @Test
     public void t11RequestTimeout() {
-        ig5 log = new ig5();
+        RequestLog log = new RequestLog();
         Map<Object, String> results = new HashMap<>();
-        run(new AppTaskLambda(log, new xf5("req-1", results), null, 13));
+        run(new AppTaskLambda(log, new PendingRequest("req-1", results), null, 13));
         assertEquals(Arrays.asList("Request timed out"), log.lines);
         assertEquals("TIMEOUT", results.get("req-1"));
     }
@@ -212,12 +212,12 @@ public class AppTaskLambdaTest {
     @Test
     public void t12BitmapCache() throws Exception {
         File dir = new File(tmp.getRoot(), "bitmaps");
-        pg5 owner = new pg5(new jf5(dir));
+        BitmapCacheOwner owner = new BitmapCacheOwner(new BitmapCache(dir));
         Bitmap bitmap = Bitmap.createBitmap(6, 4, Bitmap.Config.ARGB_8888);
-        j04 key = new j04(6, 4, "id", "x^2", null);
-        run(new AppTaskLambda(owner, new vg5(key, bitmap), null, 15));
+        BitmapKey key = new BitmapKey(6, 4, "id", "x^2", null);
+        run(new AppTaskLambda(owner, new BitmapEntry(key, bitmap), null, 15));
         assertSame(bitmap, run(new AppTaskLambda(owner, key, null, 14)));
-        Bitmap fromDisk = (Bitmap) run(new AppTaskLambda(new pg5(new jf5(dir)), key, null, 14));
+        Bitmap fromDisk = (Bitmap) run(new AppTaskLambda(new BitmapCacheOwner(new BitmapCache(dir)), key, null, 14));
         assertEquals(6, fromDisk.getWidth());
         for (File file : dir.listFiles()) {
             file.delete();
@@ -228,7 +228,7 @@ public class AppTaskLambdaTest {
 
     @Test
     public void t13RefreshUnlessSkipped() {
-        gh8 target = new gh8();
+        RefreshTarget target = new RefreshTarget();
         run(new AppTaskLambda(new ei5() {}, target, null, 16));
         run(new AppTaskLambda(new di5(), target, null, 16));
         assertEquals(1, target.refreshes);
@@ -300,16 +300,16 @@ public class AppTaskLambdaTest {
         editor.set(0, "world");
         editor.commit();
         vx6 owner = new vx6(new nn2(cache));
-        ux6 found = (ux6) run(new AppTaskLambda(owner, new ba8("hello"), null, 24));
+        ux6 found = (ux6) run(new AppTaskLambda(owner, new TextCacheKey("hello"), null, 24));
         assertEquals("world", found.a.a.getString(0));
-        assertNull(run(new AppTaskLambda(owner, new ba8("other"), null, 24)));
+        assertNull(run(new AppTaskLambda(owner, new TextCacheKey("other"), null, 24)));
     }
 
     @Test
     public void t17ForcedUpdateDialog() {
-        cq1 manager = KoinJavaComponent.get(cq1.class);
-        run(new AppTaskLambda(null, new aa(new rl1("New version", null), null), null, 25));
-        tv8 dialog = (tv8) manager.a.getValue();
+        UpdateManager manager = KoinJavaComponent.get(UpdateManager.class);
+        run(new AppTaskLambda(null, new UpdateInfo(new UpdateTexts("New version", null), null), null, 25));
+        UpdateDialog dialog = (UpdateDialog) manager.a.getValue();
         int content = context.getResources().getIdentifier("force_update_dialog_content", "string", context.getPackageName());
         assertEquals("New version", dialog.a);
         assertEquals(context.getString(content), dialog.b);

@@ -20,7 +20,7 @@ public class ComposeSupportUiTest {
     private final List<Object> calls = new ArrayList<>();
     private final rg3 onBack = () -> calls.add("back");
     private final k56 back = new k56();
-    private final List<zc3> items = List.of(new zc3("a", false), new zc3("b", false), new zc3("c", true));
+    private final List<SearchEntryItem> items = List.of(new SearchEntryItem("a", false), new SearchEntryItem("b", false), new SearchEntryItem("c", true));
 
     @Before
     public void setUp() {
@@ -57,7 +57,7 @@ public class ComposeSupportUiTest {
         return ((rg3) ((Map<String, Object>) mod(node.modifier, "semantics").args[1]).get("onClick")).u();
     }
 
-    private UiNode results(gy1 composer, SearchState state, e61 mode) {
+    private UiNode results(gy1 composer, SearchState state, SearchMode mode) {
         return composer.compose((x, y) -> {
             SearchScreen(state, onBack, calls::add, mode, composer, 0);
             return null;
@@ -66,8 +66,8 @@ public class ComposeSupportUiTest {
 
     @Test
     public void resultsModeShowsTitledPageOfResultRows() {
-        nw0 log = new nw0();
-        c.provide(ow0.a, log);
+        ResultClickLog log = new ResultClickLog();
+        c.provide(ResultClickLogs.a, log);
         UiNode page = results(c, new SearchResultState(items, 1), vz9.t).find("page");
         assertSame(onBack, page.handler);
         assertEquals("Search results", page.find("topBar").find("text").text);
@@ -90,7 +90,7 @@ public class ComposeSupportUiTest {
         assertNotNull(results(c, new SearchResultState(items, 1), vz9.t).find("page"));
         navigation.E.setValue(new bv5(new pv5()));
         assertTrue(c.recompose().children.isEmpty());
-        assertThrows(NoWhenBranchMatchedException.class, () -> results(new gy1(), new SearchState(items), new e61()));
+        assertThrows(NoWhenBranchMatchedException.class, () -> results(new gy1(), new SearchState(items), new SearchMode()));
     }
 
     @Test
@@ -127,7 +127,7 @@ public class ComposeSupportUiTest {
 
     @Test
     public void searchEntryShowsTitleAndReportsClicksWithIndexAndMode() {
-        ad3 callback = (index, mode) -> calls.add(index + ":" + mode);
+        EntryCallback callback = (index, mode) -> calls.add(index + ":" + mode);
         UiNode row = compose(() -> SearchEntry(items.get(2), 3, callback, pp5.a, c, 0)).children.get(0);
         UiNode text = row.find("text");
         assertEquals("c", text.text);
@@ -183,7 +183,7 @@ public class ComposeSupportUiTest {
         long frame = Colors.of(0xFF000001);
         long grid = Colors.of(0xFF000002);
         long handle = Colors.of(0xFF000004);
-        List<UiNode> canvases = compose(() -> GradientBorder(pp5.a, true, new o07(10, 20, 110, 80), new p07(), true, frame, grid,
+        List<UiNode> canvases = compose(() -> GradientBorder(pp5.a, true, new o07(10, 20, 110, 80), new CropSelection(), true, frame, grid,
                 Colors.of(0x80000000), handle, 2f, true, 5f, 10f, c, 0, 0)).findAll("canvas");
         List<String> ops = (List<String>) canvases.get(0).value;
         assertEquals(14, ops.size());
@@ -208,7 +208,7 @@ public class ComposeSupportUiTest {
 
     @Test
     public void gestureContainerFeedsItsStateOnlyWhenEnabled() {
-        ch8 state = new ch8();
+        GestureState state = new GestureState();
         boolean[] enabled = {true};
         pv1 content = new pv1((Block3) (scope, composer, changed) -> ((gy1) composer).emit("content", pp5.a, null, null, null), false, 0);
         UiNode box = compose(() -> GestureContainer(state, enabled[0], content, c, 0)).find("box");
@@ -222,8 +222,8 @@ public class ComposeSupportUiTest {
 
     @Test
     public void trackedContentReportsChangesToTheLatestOnChange() {
-        fw4 controller = new fw4();
-        vv4 config = new vv4();
+        TrackedContentController controller = new TrackedContentController();
+        TrackedContentConfig config = new TrackedContentConfig();
         String[] tag = {"first"};
         compose(() -> {
             String current = tag[0];

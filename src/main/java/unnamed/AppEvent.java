@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event for the EventService. */
+public class AppEvent {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A disk-cache key (of which TextCacheKey is the text kind). */
+public abstract class CacheKey {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The crop frame's selection; GradientBorder keys its outer area state on it.
+ */
+public final class CropSelection {
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Case 1: a search entry's row click, reported as (index, 1).
+ */
+public final class EntryClickLambda implements rg3 {
+    private final EntryCallback callback;
+    private final int index;
+
+    public EntryClickLambda(EntryCallback callback, int index, int caseId) {
+        this.callback = callback;
+        this.index = index;
+    }
+
+    public Object u() {
+        callback.a(index, 1);
+        return mu8.a;
+    }
+}

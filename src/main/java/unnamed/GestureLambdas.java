@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Gesture coroutines on a GestureState, chosen by case id: 0 is GestureContainer's pointer-input handler, which feeds the state
+ * its pointer scope; 2 and 3 record their run on the state.
+ */
+public final class GestureLambdas extends va8 implements gh3 {
+    private final GestureState state;
+    private final int caseId;
+    private Object scope;
+
+    public GestureLambdas(GestureState state, i42 completion, int caseId) {
+        super(2, completion);
+        this.state = state;
+        this.caseId = caseId;
+    }
+
+    public Object r(Object scope, Object completion) {
+        return ((GestureLambdas) v((i42) completion, scope)).x(mu8.a);
+    }
+
+    public i42 v(i42 completion, Object value) {
+        GestureLambdas task = new GestureLambdas(state, completion, caseId);
+        task.scope = value;
+        return task;
+    }
+
+    public Object x(Object result) {
+        jd5.H(result);
+        if (caseId == 0) {
+            state.a = scope;
+        } else {
+            state.runs.add(caseId);
+        }
+        return mu8.a;
+    }
+}

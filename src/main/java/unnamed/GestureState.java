@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A gesture state: a is the pointer-input scope that feeds it (GestureContainer's handler, GestureLambdas case 0); runs records
+ * the case ids of the gesture coroutines that ran on it.
+ */
+public final class GestureState {
+    public Object a;
+    public final List<Integer> runs = new ArrayList<>();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/** Suspend lambdas of a restartable job slot, chosen by case id; 9 (the only one used) cancels the previous job, then runs the slot's work. */
+public final class JobSlotLambdas extends va8 implements gh3 {
+    private final tc4 previous;
+    private final JobSlot owner;
+
+    public JobSlotLambdas(tc4 previous, JobSlot owner, i42 completion, int caseId) {
+        super(2, completion);
+        this.previous = previous;
+        this.owner = owner;
+    }
+
+    public Object r(Object scope, Object completion) {
+        return ((JobSlotLambdas) v((i42) completion, scope)).x(mu8.a);
+    }
+
+    public i42 v(i42 completion, Object value) {
+        return new JobSlotLambdas(previous, owner, completion, 9);
+    }
+
+    public Object x(Object result) {
+        jd5.H(result);
+        if (previous != null) {
+            previous.b(null);
+        }
+        return owner.b.u();
+    }
+}

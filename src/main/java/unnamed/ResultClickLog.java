@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The app's log of clicked search results (ResultClickLogs.a): a holds each result clicked, once per search state.
+ */
+public final class ResultClickLog {
+    public final List<Object> a = new ArrayList<>();
+}

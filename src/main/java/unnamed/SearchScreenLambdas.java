@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Search-screen lambdas: case 4 opens a result by handing it to the screen's provide callback; case 0 is SearchScreen's restart.
+ */
+public final class SearchScreenLambdas implements gh3 {
+    private final SearchState state;
+    private final int caseId;
+    private Object a;
+    private Object b;
+    private Object c;
+    private int changed;
+
+    public SearchScreenLambdas(SearchState state, uw8 uriHandler, ResultClickLog log, ch3 provide, int displayMode, int caseId) {
+        this.state = state;
+        this.caseId = caseId;
+        a = provide;
+    }
+
+    public SearchScreenLambdas(SearchState state, rg3 onBack, ch3 provide, SearchMode mode, int changed) {
+        this.state = state;
+        caseId = 0;
+        a = onBack;
+        b = provide;
+        c = mode;
+        this.changed = changed;
+    }
+
+    /** Case 4: (index, result); case 0: (composer, changed). */
+    public Object r(Object first, Object second) {
+        switch (caseId) {
+            case 4:
+                ((ch3) a).g(second);
+                break;
+            default:
+                ComposeSupport.SearchScreen(state, (rg3) a, (ch3) b, (SearchMode) c, (gy1) first, changed | 1);
+        }
+        return mu8.a;
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/** A request's log. */
-public final class ig5 {
-    public final List<String> lines = new ArrayList<>();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-
-/** The app's router: keeps the action payloads it was handed. */
-public final class uy7 {
-    public final List<Object> handled = new ArrayList<>();
-}

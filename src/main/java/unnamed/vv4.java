@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The configuration TrackedContent hands to its content.
- */
-public final class vv4 {
-}
