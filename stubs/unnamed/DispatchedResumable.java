@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines' DispatchedContinuation; run() resumes with the stored state.
 package unnamed;
 
+import kotlin.ResultKt;
 public class DispatchedResumable implements ContinuationRef, Runnable {
     public final DispatcherRef dispatcher;
     public final BaseContinuation continuation;
@@ -21,8 +22,8 @@ public class DispatchedResumable implements ContinuationRef, Runnable {
         JobRef job = (JobRef) context.get(SharedKeys.JOB);
         Object oldValue = ThreadContextHelpers.updateThreadContext(context, countOrElement);
         try {
-            continuation.resumeWith(state instanceof FailedState ? new ResultFailure(((FailedState) state).cause)
-                    : resumeMode == 1 && job != null && !job.isActive() ? new ResultFailure(job.getCancellationException()) : state);
+            continuation.resumeWith(state instanceof FailedState ? ResultKt.createFailure(((FailedState) state).cause)
+                    : resumeMode == 1 && job != null && !job.isActive() ? ResultKt.createFailure(job.getCancellationException()) : state);
         } catch (Throwable e) {
             handleFatalException(e);
         } finally {

@@ -1,6 +1,8 @@
 // Stand-in for kotlin's BaseContinuationImpl: resuming runs the body and hands its outcome to the completion.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 public abstract class cb0 implements i42 {
     public final i42 completion;
 
@@ -16,11 +18,11 @@ public abstract class cb0 implements i42 {
         Object outcome;
         try {
             outcome = x(result);
-            if (outcome == m52.COROUTINE_SUSPENDED) {
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
         } catch (Throwable thrown) {
-            outcome = new ResultFailure(thrown);
+            outcome = ResultKt.createFailure(thrown);
         }
         if (completion != null) {
             completion.resumeWith(outcome);

@@ -1,6 +1,7 @@
 // Stand-in for the animation body of h65: no frames run, so it gives the target value at once and rests.
 package unnamed;
 
+import kotlin.Unit;
 public final class d65 extends va8 implements ch3 {
     private final h65 state;
     private final m65 current;
@@ -14,12 +15,12 @@ public final class d65 extends va8 implements ch3 {
     }
 
     public Object g(Object completion) {
-        return x(mu8.a);
+        return x(Unit.INSTANCE);
     }
 
     public Object x(Object result) {
         state.a.setValue(target != null ? target : current);
         state.f.setValue(0.0f);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

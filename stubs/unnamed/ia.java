@@ -1,6 +1,7 @@
 // Stand-in for a library lambda under its obfuscated name: case 9, the SideEffect that hands the callback the latest onBack.
 package unnamed;
 
+import kotlin.Unit;
 public final class ia implements rg3 {
     private final lw1 callback;
     private final rg3 onBack;
@@ -12,6 +13,6 @@ public final class ia implements rg3 {
 
     public Object u() {
         callback.d = onBack;
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for kotlin.ResultKt: throwOnFailure.
+// Stand-in for kotlin.ResultKt.throwOnFailure, which Kotlin code can't call (it is internal): forwards to it.
 package unnamed;
+
+import kotlin.ResultKt;
 
 public final class jd5 {
     public static void H(Object result) {
-        if (result instanceof ResultFailure) {
-            throw jd5.<RuntimeException>sneaky(((ResultFailure) result).exception);
-        }
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Throwable> RuntimeException sneaky(Throwable thrown) throws T {
-        throw (T) thrown;
+        ResultKt.throwOnFailure(result);
     }
 }

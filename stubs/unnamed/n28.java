@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines' StandaloneCoroutine (job, scope and completion); launch runs the body at once on the calling thread.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
@@ -11,7 +13,7 @@ public class n28 implements tc4, i42, l52 {
     private CancellationException cancellation;
     private Throwable finalCause;
     private boolean completed;
-    /** The body's outcome: its value or a ResultFailure. */
+    /** The body's outcome: its value or a Result.Failure. */
     public Object result;
 
     public n28(ContextRef parentContext) {
@@ -34,9 +36,9 @@ public class n28 implements tc4, i42, l52 {
         try {
             outcome = block.invoke(job, job);
         } catch (Throwable thrown) {
-            outcome = new ResultFailure(thrown);
+            outcome = ResultKt.createFailure(thrown);
         }
-        if (outcome != m52.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             job.resumeWith(outcome);
         }
         return job;

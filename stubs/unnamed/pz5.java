@@ -1,6 +1,7 @@
 // Stand-in for a merged Kotlin and Compose holder under its obfuscated name: CollectionsKt's lastIndex and count overflow, and Compose's pointerInput.
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 public final class pz5 {
@@ -14,6 +15,6 @@ public final class pz5 {
 
     /** Modifier.pointerInput(Unit, handler). */
     public static sp5 c0(gh3 handler) {
-        return (sp5) PointerInputs.pointerInput(pp5.a, mu8.a, handler);
+        return (sp5) PointerInputs.pointerInput(pp5.a, Unit.INSTANCE, handler);
     }
 }

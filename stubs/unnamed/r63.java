@@ -1,6 +1,7 @@
 // Stand-in for the continuation of kotlinx's emitAbort: d holds the owner, e the result, f the label.
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public final class r63 extends cb0 implements j42 {
     public Object d;
     public Object e;
@@ -15,6 +16,6 @@ public final class r63 extends cb0 implements j42 {
         f |= Integer.MIN_VALUE;
         // After the emit only the owner is needed, so any collector does for the resume.
         ComposeSupport.invokeSuspend((value, continuation) -> null, null, null, this);
-        return m52.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * AnimatedIndicator's restart lambda: composes it again with the same arguments and changed | 1.
  */
@@ -13,6 +14,6 @@ public final class AnimatedIndicatorRestart implements gh3 {
     public Object r(Object composer, Object flags) {
         ComposeSupport.AnimatedIndicator((boolean) a[0], (ch3) a[1], (ks5) a[2], (sp5) a[3], (long) a[4], (long) a[5], (long) a[6], (long) a[7],
                 (ro7) a[8], (gy1) composer, (int) a[9] | 1);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

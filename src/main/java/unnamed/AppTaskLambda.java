@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -55,7 +61,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
 
     @Override
     public final Object r(Object var1, Object var2) {
-        mu8 unit = mu8.a;
+        Unit unit = Unit.INSTANCE;
         l52 scope = (l52) var1;
         i42 continuation = (i42) var2;
         switch (this.caseId) {
@@ -173,10 +179,10 @@ public final class AppTaskLambda extends va8 implements gh3 {
     @Override
     public final Object x(Object var1) {
         try {
-            mu8 unit = mu8.a;
+            Unit unit = Unit.INSTANCE;
             switch (this.caseId) {
                 case 0: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     String modelType = (String)this.L$0;
                     // A null model type is logged as an empty string.
                     String type = modelType == null ? "" : modelType;
@@ -192,25 +198,25 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     return unit;
                 }
                 case 1: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     sy5 holder = (sy5)this.L$0;
                     kl1.b(((kl1)holder.a).a, (Router)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 2:
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     if (((EffectFlag)this.L$0).a) {
                         ((rg3)this.actor).u();
                     }
                     return unit;
                 case 3:
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     if (((PickerState)this.L$0).b.i.b()) {
                         ((kp3)this.actor).a(27);
                     }
                     return unit;
                 case 4: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     l52 scope = (l52)this.L$0;
                     JobSlot owner = (JobSlot)this.actor;
                     // The previous job is taken out first and handed to the new one, so the slot
@@ -232,7 +238,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     }
                 }
                 case 5: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     Boolean value = Boolean.FALSE;
                     ((mt5)this.actor).setValue(value);
                     ch3 callback = (ch3)this.L$0;
@@ -242,7 +248,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     return unit;
                 }
                 case 6:
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     // The action runs only for a g14 value, and only if an action was given.
                     if ((j14)this.L$0 instanceof g14) {
                         rg3 action = (rg3)this.actor;
@@ -252,7 +258,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     }
                     return unit;
                 case 7: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     Context context = ((ImageHelper)this.L$0).b;
                     Uri uri = ((UriImageSource)((ImageSource)this.actor)).c;
                     xx7 dispatcher = r01.a;
@@ -337,21 +343,21 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     return new f84(0xffffffffL & low | high);
                 }
                 case 8: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     TypedValue value = new TypedValue();
                     Context context = (Context)this.L$0;
                     ResourceRef resource = (ResourceRef)this.actor;
                     // resolveRefs is true, so a reference chain is followed to the final value
                     // before its string is read.
                     context.getResources().getValue(resource.a, value, true);
-                    return a88.B0(value.string, ".xml");
+                    return StringsKt.endsWith(value.string, ".xml", false);
                 }
                 case 9:
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     ((ch3)this.L$0).g((k82)this.actor);
                     return unit;
                 case 10: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     c52 coroutineContext = ((l52)this.L$0).getCoroutineContext();
                     InterruptibleBlock task = (InterruptibleBlock)this.actor;
                     try {
@@ -388,7 +394,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     }
                 }
                 case 11: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     l52 scope = (l52)this.L$0;
                     jy4 lifecycleScope = (jy4)this.actor;
                     uy4 lifecycle = lifecycleScope.a;
@@ -406,18 +412,18 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     return unit;
                 }
                 case 12:
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     ((EventService)((z45)this.L$0).b.getValue()).h((AppEvent)this.actor);
                     return unit;
                 case 13: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     RequestLogging.M(3, new l25(25), (RequestLog)this.L$0, null);
                     PendingRequest request = (PendingRequest)this.actor;
                     c3a.v(request.c, request.b, false, false, "TIMEOUT", 4);
                     return unit;
                 }
                 case 14: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     BitmapCache cache = ((BitmapCacheOwner)this.L$0).a;
                     BitmapKey key = (BitmapKey)this.actor;
                     String id = (String)key.d;
@@ -459,18 +465,18 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     return found;
                 }
                 case 15:
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     ((BitmapCacheOwner)this.L$0).a.a((BitmapEntry)((CacheEntry)this.actor));
                     return unit;
                 case 16:
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     // Skipped for a di5 value.
                     if (!((ei5)this.L$0 instanceof di5)) {
                         Refresh.r((RefreshTarget)this.actor);
                     }
                     return unit;
                 case 17: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     List inputFiles = (List)this.L$0;
                     File outputFile = (File)this.actor;
                     // An empty list goes to nh8.q with the message below, which throws. No
@@ -487,12 +493,12 @@ public final class AppTaskLambda extends va8 implements gh3 {
                             try {
                                 // The first file is opened only to learn the width the others must
                                 // match, then released. It is opened again in the loop below.
-                                lm6 firstReader = new lm6((File)ds1.C0(inputFiles));
+                                lm6 firstReader = new lm6((File)CollectionsKt.first(inputFiles));
                                 f04 firstInfo = (f04)firstReader.d;
                                 totalCols = firstInfo.a;
                                 firstReader.b();
                                 Iterable inputs = (Iterable)inputFiles;
-                                readers = new ArrayList<>(es1.j0(inputs, 10));
+                                readers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                                 for (File inputFile : (Iterable<File>)inputs) {
                                     lm6 reader = new mm6(inputFile);
                                     f04 info = (f04)reader.d;
@@ -574,48 +580,48 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     return null;
                 }
                 case 18: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     km5 state = (km5)((mt5)this.actor).getValue();
-                    if (k94.b(state, em5.c) || k94.b(state, em5.a)) {
+                    if (Intrinsics.areEqual(state, em5.c) || Intrinsics.areEqual(state, em5.a)) {
                         dl9.i0((vv5)this.L$0);
                     }
                     return unit;
                 }
                 case 19:
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     ((EventService)((hn5)this.L$0).d.getValue()).h((AppEvent)this.actor);
                     return unit;
                 case 20: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     sy5 holder = (sy5)((vy5)this.L$0);
                     y26.b(((y26)holder.a).a, (Router)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 21:
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     ((EventService)((ge6)this.L$0).d.getValue()).h((AppEvent)this.actor);
                     return unit;
                 case 22: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     sy5 holder = (sy5)((vy5)this.L$0);
                     ((bl7)holder.a).a((Router)this.actor, holder.b);
                     return unit;
                 }
                 case 23: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     sy5 holder = (sy5)((vy5)this.L$0);
                     bl7 target = (bl7)holder.a;
                     target.a((Router)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 24: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     vx6 owner = (vx6)this.L$0;
                     String text = ((TextCacheKey)((CacheKey)this.actor)).e;
                     nn2 store = owner.b;
                     // The lookup key is the SHA-256 of the text as 64 hex characters, two per
                     // byte, high nibble first.
-                    byte[] bytes = text.getBytes(qs0.a);
+                    byte[] bytes = text.getBytes(Charsets.UTF_8);
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
                     digest.update(bytes, 0, bytes.length);
                     byte[] hash = digest.digest();
@@ -636,7 +642,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     return entry != null ? new ux6(entry) : null;
                 }
                 case 25: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     UpdateManager updateManager = (UpdateManager)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(UpdateManager.class), null, null);
                     UpdateInfo updateInfo = (UpdateInfo)this.actor;
                     String customTarget;
@@ -675,7 +681,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     return unit;
                 }
                 case 26: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     pr7 state = (pr7)this.L$0;
                     // The "logo" entry is removed only while state.f is empty.
                     if (state.f.isEmpty()) {
@@ -684,15 +690,15 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     return unit;
                 }
                 case 27:
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     ((EventService)this.L$0).h((AppEvent)this.actor);
                     return unit;
                 case 28:
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     ((EventService)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(EventService.class), null, null)).h((AppEvent)this.actor);
                     return unit;
                 default: {
-                    jd5.H(var1);
+                    ResultKt.throwOnFailure(var1);
                     l52 scope = (l52)this.L$0;
                     GestureState channel = (GestureState)this.actor;
                     // Two child coroutines start on the channel, and only the second job is

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * BackHandler's restart lambda: composes it again with the same arguments and changed | 1.
  */
@@ -12,6 +13,6 @@ public final class BackHandlerRestart implements gh3 {
 
     public Object r(Object composer, Object flags) {
         ComposeSupport.BackHandler((int) a[2] | 1, (int) a[3], (gy1) composer, (rg3) a[1], (boolean) a[0]);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

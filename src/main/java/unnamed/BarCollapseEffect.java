@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
 /**
  * Case 1: the search-bar page's effect on each bar value: leaves the page (onBack) when the bar went from expanded to collapsed.
  */
@@ -20,15 +22,15 @@ public final class BarCollapseEffect extends va8 implements gh3 {
     }
 
     public Object x(Object result) {
-        jd5.H(result);
+        ResultKt.throwOnFailure(result);
         if (last.getValue() == pv.Expanded && !bar.c()) {
             onBack.u();
         }
         last.setValue(bar.a());
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 
     public Object r(Object scope, Object continuation) {
-        return ((BarCollapseEffect) v((i42) continuation, scope)).x(mu8.a);
+        return ((BarCollapseEffect) v((i42) continuation, scope)).x(Unit.INSTANCE);
     }
 }

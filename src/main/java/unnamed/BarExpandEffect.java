@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
 /**
  * Case 2: the search-bar page's effect on each search state: opens (expands) the bar.
  */
@@ -20,12 +22,12 @@ public final class BarExpandEffect extends va8 implements gh3 {
     }
 
     public Object x(Object result) {
-        jd5.H(result);
+        ResultKt.throwOnFailure(result);
         bar.value = pv.Expanded;
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 
     public Object r(Object scope, Object continuation) {
-        return ((BarExpandEffect) v((i42) continuation, scope)).x(mu8.a);
+        return ((BarExpandEffect) v((i42) continuation, scope)).x(Unit.INSTANCE);
     }
 }

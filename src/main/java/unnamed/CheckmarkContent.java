@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Case 0: the check indicator's checkmark: a 16 dp canvas drawing a tick in the given colour.
  */
@@ -15,8 +16,8 @@ public final class CheckmarkContent implements Block3 {
             DrawRecorder d = (DrawRecorder) canvas;
             d.line(color, 4f, 8f, 7f, 11f, 2f);
             d.line(color, 7f, 11f, 12f, 5f, 2f);
-            return mu8.a;
+            return Unit.INSTANCE;
         }, (gy1) composer, 0);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 /**
  * Flow-collecting lambdas; case 22 writes each value into the produced state while the lifecycle is at least STARTED.
  */
@@ -21,7 +23,7 @@ public final class CollectLambdas extends va8 implements gh3 {
         return lambda;
     }
 
-    public Object r(Object scope, Object continuation) { return ((CollectLambdas) v((i42) continuation, scope)).x(mu8.a); }
+    public Object r(Object scope, Object continuation) { return ((CollectLambdas) v((i42) continuation, scope)).x(Unit.INSTANCE); }
 
     // Case 22, until the job ends; the receiver is the produced state. No dispatcher runs, so context changes nothing.
     public Object x(Object result) {
@@ -34,6 +36,6 @@ public final class CollectLambdas extends va8 implements gh3 {
             stop.run();
             return null;
         });
-        return m52.COROUTINE_SUSPENDED;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

@@ -5,6 +5,7 @@ import android.text.InputFilter
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import com.deepseek.chai.R
 import `j$`.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import java.lang.annotation.Annotation
 import java.lang.reflect.GenericDeclaration
 import java.lang.reflect.Modifier
@@ -485,7 +486,7 @@ abstract class ComposeSupport : de2, ky1 {
                 }
                 val key = entryValue as pv5
                 val currentEntry = lb5.o(localization.E, null, null, content, 48, 2).value as bv5?
-                if (k94.b(currentEntry?.b, key)) {
+                if (currentEntry?.b == key) {
                     content.g0(-21734679)
                     val listChanged = content.f(listState)
                     var scrolledValue = content.S()
@@ -1161,7 +1162,7 @@ abstract class ComposeSupport : de2, ky1 {
                 jd5.H(result)
                 continuationImpl.d = typeParamTypes
                 continuationImpl.f = 1
-                if (any.a(any2, continuationImpl) === m52.COROUTINE_SUSPENDED) {
+                if (any.a(any2, continuationImpl) === COROUTINE_SUSPENDED) {
                     return
                 }
             }
@@ -1183,7 +1184,7 @@ abstract class ComposeSupport : de2, ky1 {
                             throw NullPointerException()
                         }
                     }
-                    return builder.append(h88.s0(factor, "[]")).toString()
+                    return builder.append("[]".repeat(factor)).toString()
                 }
                 return jvmErasure.name
             }
@@ -1214,10 +1215,10 @@ abstract class ComposeSupport : de2, ky1 {
                     d65(state, currentPage, storedIndex, storedFlag, initialVelocity, targetValue, friction, null),
                     suspendFun
                 )
-                if (launchSuspend === m52.COROUTINE_SUSPENDED) {
+                if (launchSuspend === COROUTINE_SUSPENDED) {
                     return launchSuspend
                 }
-                return mu8.a
+                return Unit
             }
             nh8.o()
             return null
@@ -1265,7 +1266,7 @@ abstract class ComposeSupport : de2, ky1 {
                     var found = 0
                     while (index < length) {
                         val candidate = typeParameters[index]
-                        if (k94.b(candidate.name, classifier.c)) {
+                        if (candidate.name == classifier.c) {
                             if (found != 0) {
                                 nh8.q("Array contains more than one matching element.")
                                 return null
@@ -1293,7 +1294,7 @@ abstract class ComposeSupport : de2, ky1 {
                 }
                 if (jClass.isArray) {
                     if (!jClass.componentType.isPrimitive) {
-                        val projection = ds1.X0(arguments) as rn4?
+                        val projection = arguments.singleOrNull() as rn4?
                         if (projection == null) {
                             nh8.p(kType, "kotlin.Array must have exactly one type argument: ")
                             return null
@@ -1573,7 +1574,7 @@ abstract class ComposeSupport : de2, ky1 {
             if (extraCount == 0) {
                 if (stops != null) {
                     @Suppress("UNCHECKED_CAST")
-                    return ds1.e1(stops as Collection<Float>)
+                    return (stops as Collection<Float>).toFloatArray()
                 }
                 return null
             }
@@ -1603,7 +1604,7 @@ abstract class ComposeSupport : de2, ky1 {
 
         @JvmStatic
         fun verifyKeyName(json: rd4, descriptor: mk7) {
-            if (k94.b(descriptor.m(), k88.g)) {
+            if (descriptor.m() == k88.g) {
                 val configuration: ge4 = json.a
             }
         }
@@ -1711,7 +1712,7 @@ abstract class ComposeSupport : de2, ky1 {
             left: Boolean,
             top: Boolean
         ) {
-            if (!k94.b(textAlign, o07.e)) {
+            if (textAlign != o07.e) {
                 if (left) {
                     val x = Float.fromBits((textAlign.j() shr 32).toInt())
                     val half = borderWidth / 2.0f

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * The copy button: in the row's scope, copies the answer's text with the label, gives haptic feedback and marks it copied.
  */
@@ -30,8 +31,8 @@ public final class CopyLambda implements Action {
             writer.copy(context, label, share.textOf(model));
             haptics.perform();
             handle.copied = true;
-            return mu8.a;
+            return Unit.INSTANCE;
         });
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

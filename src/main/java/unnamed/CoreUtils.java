@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 import android.content.ContentProviderClient;
 import android.content.res.TypedArray;
 import android.drm.DrmManagerClient;
@@ -124,30 +128,30 @@ public abstract class CoreUtils {
         if (call != null) {
             TokenIterator nameEnd = call.position;
             // The raw token right after the link text must be "(".
-            if (Checks.areEqual(nameEnd.nextRawType(), openParen)) {
+            if (Intrinsics.areEqual(nameEnd.nextRawType(), openParen)) {
                 // Steps past "(" and then past one optional EOL token.
                 TokenIterator afterName = nameEnd.advance().advance();
-                if (Checks.areEqual(afterName.type(), comma)) {
+                if (Intrinsics.areEqual(afterName.type(), comma)) {
                     afterName = afterName.advance();
                 }
 
                 ParseResult typeParams;
                 // An immediate ")" or EOL leaves the destination empty, so "()" is still accepted
                 // as a link.
-                if (!Checks.areEqual(afterName.type(), comma) && !Checks.areEqual(afterName.type(), delim)) {
+                if (!Intrinsics.areEqual(afterName.type(), comma) && !Intrinsics.areEqual(afterName.type(), delim)) {
                     int startLt = afterName.index;
                     // A destination starting with "<" runs to the matching ">". Any other
                     // destination is bare and handled by the checks below.
-                    boolean isLtLt = Checks.areEqual(afterName.type(), TokenTypes.LT);
+                    boolean isLtLt = Intrinsics.areEqual(afterName.type(), TokenTypes.LT);
                     TokenIterator scanPos = isLtLt ? afterName.advance() : afterName;
                     boolean instantiationAsDeclared = false;
 
-                    for (; scanPos.type() != null && (!isLtLt || !Checks.areEqual(scanPos.type(), TokenTypes.GT));
+                    for (; scanPos.type() != null && (!isLtLt || !Intrinsics.areEqual(scanPos.type(), TokenTypes.GT));
                             scanPos = scanPos.advance()) {
                         // A bare destination allows one level of nested parentheses. A second "("
                         // while a pair is open ends the scan.
                         if (!isLtLt) {
-                            if (Checks.areEqual(scanPos.type(), openParen)) {
+                            if (Intrinsics.areEqual(scanPos.type(), openParen)) {
                                 if (instantiationAsDeclared) {
                                     break;
                                 }
@@ -192,21 +196,21 @@ public abstract class CoreUtils {
 
                 if (typeParams != null) {
                     afterName = typeParams.position.advance();
-                    if (Checks.areEqual(afterName.type(), comma)) {
+                    if (Intrinsics.areEqual(afterName.type(), comma)) {
                         afterName = afterName.advance();
                     }
                 }
 
                 ParseResult varargType;
-                if (!Checks.areEqual(afterName.type(), comma)) {
+                if (!Intrinsics.areEqual(afterName.type(), comma)) {
                     int startPos = afterName.index;
                     ElementType startToken;
                     // A title starts with a single quote, a double quote or "(". It must end with
                     // the same quote, or with ")" for the parenthesized form.
-                    if (Checks.areEqual(afterName.type(), TokenTypes.SINGLE_QUOTE)
-                            || Checks.areEqual(afterName.type(), TokenTypes.DOUBLE_QUOTE)) {
+                    if (Intrinsics.areEqual(afterName.type(), TokenTypes.SINGLE_QUOTE)
+                            || Intrinsics.areEqual(afterName.type(), TokenTypes.DOUBLE_QUOTE)) {
                         startToken = afterName.type();
-                    } else if (Checks.areEqual(afterName.type(), openParen)) {
+                    } else if (Intrinsics.areEqual(afterName.type(), openParen)) {
                         startToken = delim;
                     } else {
                         startToken = null;
@@ -214,7 +218,7 @@ public abstract class CoreUtils {
 
                     if (startToken != null) {
                         TokenIterator prm;
-                        for (prm = afterName.advance(); prm.type() != null && !Checks.areEqual(prm.type(), startToken);
+                        for (prm = afterName.advance(); prm.type() != null && !Intrinsics.areEqual(prm.type(), startToken);
                                 prm = prm.advance()) {
                         }
 
@@ -238,13 +242,13 @@ public abstract class CoreUtils {
 
                 if (varargType != null) {
                     afterName = varargType.position.advance();
-                    if (Checks.areEqual(afterName.type(), comma)) {
+                    if (Intrinsics.areEqual(afterName.type(), comma)) {
                         afterName = afterName.advance();
                     }
                 }
 
                 // The link must end with ")", otherwise the whole parse returns null.
-                if (Checks.areEqual(afterName.type(), delim)) {
+                if (Intrinsics.areEqual(afterName.type(), delim)) {
                     Collection callNodes = call.nodes;
                     Iterable emptyNodes = EmptyListHolder.INSTANCE;
                     Collection typeNodes;
@@ -1255,7 +1259,7 @@ public abstract class CoreUtils {
         String charset = contentType.parameter("charset");
         if (charset != null) {
             try {
-                Charset defaultCharset = TextCharsets.DEFAULT;
+                Charset defaultCharset = Charsets.UTF_8;
                 // An illegal name and an unsupported charset both raise IllegalArgumentException
                 // subclasses, so either gives null, as does a missing parameter.
                 return Charset.forName(charset);
@@ -1522,7 +1526,7 @@ public abstract class CoreUtils {
         if (choice.finishReason == FinishReason.CONTENT_FILTER) return true;
         String reason = choice.reason;
         ReasonCodes.Companion.getClass();
-        return reason != null && Checks.areEqual(reason, "reject");
+        return reason != null && Intrinsics.areEqual(reason, "reject");
     }
 
     public static ActionStyle rememberTextStyle(boolean z, Callback ch, Callback ch1, UiComposer composer, int defaultsMask) {
@@ -1602,17 +1606,17 @@ public abstract class CoreUtils {
         FunctionKindRef noKind = null;
         FunctionKindRef functionKind = classifier != null ? TypeFunctions.functionTypeKind(classifier) : null;
         FunctionKindRef suspendKind = FunctionKinds.SUSPEND;
-        if (Checks.areEqual(functionKind, suspendKind)) {
+        if (Intrinsics.areEqual(functionKind, suspendKind)) {
             // Suspend functions are mapped as plain functions taking a trailing continuation parameter.
             FakeClassRef fakeContinuation = ContinuationTypes.FAKE_CONTINUATION;
             ClassifierRef sameClassifier = kotlinType.getConstructor().declaration();
-            Checks.areEqual(sameClassifier != null ? TypeFunctions.functionTypeKind(sameClassifier) : noKind, suspendKind);
+            Intrinsics.areEqual(sameClassifier != null ? TypeFunctions.functionTypeKind(sameClassifier) : noKind, suspendKind);
             BuiltInsRef builtIns = kotlinType.getConstructor().builtIns();
             AnnotationsRef annotations = kotlinType.getAnnotations();
             TypeRef receiverType = TypeFunctions.receiverType(kotlinType);
             List contextReceivers = TypeFunctions.contextReceiverTypes(kotlinType);
             Iterable parameterProjections = (Iterable) TypeFunctions.valueParameterProjections(kotlinType);
-            ArrayList parameterTypes = new ArrayList<>(SizeHelpers.collectionSizeOrDefault(parameterProjections, 10));
+            ArrayList parameterTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameterProjections, 10));
             for (TypeProjectionRef projection : (Iterable<TypeProjectionRef>) parameterProjections) {
                 parameterTypes.add(projection.type());
             }
@@ -1907,7 +1911,7 @@ public abstract class CoreUtils {
 
     public static final boolean isBodyForbiddenMethod(String method) {
         // True for every method except GET and HEAD.
-        return !Checks.areEqual(method, "GET") && !Checks.areEqual(method, "HEAD");
+        return !Intrinsics.areEqual(method, "GET") && !Intrinsics.areEqual(method, "HEAD");
     }
 
     public static IntArrayWrapper readIntArray(InputStream inputStream) throws IOException {
@@ -1916,7 +1920,7 @@ public abstract class CoreUtils {
         // Ints use DataInputStream's big-endian format. A stream that ends early throws
         // EOFException.
         IntProgressionValue ints = new IntRangeValue(1, dataInputStream.readInt(), 1);
-        ArrayList arrayList = new ArrayList<>(SizeHelpers.collectionSizeOrDefault(ints, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ints, 10));
         Iterator it = ints.iterator();
         while (((ProgressionIterator) it).hasNextValue) {
             ((IntIteratorBase) it).nextInt();
@@ -1931,7 +1935,7 @@ public abstract class CoreUtils {
     public static final TypeRef substituteArguments(TypeRef type, ArrayList arguments) {
         type.getArguments().size();
         arguments.size();
-        ArrayList projections = new ArrayList<>(SizeHelpers.collectionSizeOrDefault(arguments, 10));
+        ArrayList projections = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arguments, 10));
         for (TypeArgumentSpan pair : (ArrayList<TypeArgumentSpan>) arguments) {
             pair.getClass();
             TypeRef down2 = pair.outType;
@@ -1942,7 +1946,7 @@ public abstract class CoreUtils {
             // Equal ends, or a parameter with variance code 2, give a plain projection of the in
             // end. Otherwise, a Nothing in end or a nullable Any out end leaves the other end as
             // the only bound. Kind 1 replaces kind 3 when the parameter's own variance code is 3.
-            if (!Checks.areEqual(up2, down2) && parameter.getVarianceCode() != 2) {
+            if (!Intrinsics.areEqual(up2, down2) && parameter.getVarianceCode() != 2) {
                 if (BuiltInsRef.isNothing(up2) && parameter.getVarianceCode() != 2) {
                     projection = new TypeProjectionValue(3 != parameter.getVarianceCode() ? 3 : 1, down2);
                 } else {
@@ -2003,7 +2007,7 @@ public abstract class CoreUtils {
                     // value.
                     if (job != null && !job.isActive()) {
                         CancellationException cancellationException = job.getCancellationException();
-                        dispatched.resumeWith(new ResultFailure(cancellationException));
+                        dispatched.resumeWith(ResultKt.createFailure(cancellationException));
                     } else {
                         Object countOrElement = dispatched.countOrElement;
                         ContextRef coroutineContext = delegate.getContext();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * The crop frame's draw block: while enabled, the overlay outside the frame and the corner handles (arms of handleInset);
  * always the frame, and the rule-of-thirds grid when shown.
@@ -57,6 +58,6 @@ public final class CropFrameDraw implements ch3 {
                 }
             }
         }
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Restarts renderDialog.
  */
@@ -32,6 +33,6 @@ public final class DialogRestart implements Block2 {
     public Object invoke(Object composer, Object changed) {
         CoreUtils.renderDialog(model, session, fullscreen, onEvent, onRetry, feedback, mode, layout, store, (UiComposer) composer,
                 flags | 1);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

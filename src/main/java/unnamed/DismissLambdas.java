@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Hides the menu sheet.
  */
@@ -12,6 +13,6 @@ public final class DismissLambdas implements Action {
 
     public Object invoke() {
         sheet.visible = false;
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * The crop frame's edge handles: segments of the given length at the top and bottom centres, then at the left and right
  * centres, each pair drawn at its animated alpha.
@@ -33,6 +34,6 @@ public final class EdgeHandlesDraw implements ch3 {
         vertical.reset();
         ComposeSupport.drawBorderEdges(vertical, rect, length, false, true);
         d.path(vertical, color, (Float) verticalAlpha.getValue(), stroke);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

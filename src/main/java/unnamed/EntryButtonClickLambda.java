@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Case 2: a search entry's trailing-button click, reported as (index, 2).
  */
@@ -14,6 +15,6 @@ public final class EntryButtonClickLambda implements rg3 {
 
     public Object u() {
         callback.a(index, 2);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Case 1: a search entry's row click, reported as (index, 1).
  */
@@ -14,6 +15,6 @@ public final class EntryClickLambda implements rg3 {
 
     public Object u() {
         callback.a(index, 1);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

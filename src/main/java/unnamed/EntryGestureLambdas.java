@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * An entry's drag: adds the delta (Float) to the mode's offset, with haptic feedback.
  */
@@ -15,6 +16,6 @@ public final class EntryGestureLambdas implements Callback {
     public Object invoke(Object delta) {
         mode.offset += (Float) delta;
         haptics.perform();
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

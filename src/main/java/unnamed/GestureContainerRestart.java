@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * GestureContainer's restart lambda: composes it again with the same arguments and changed | 1.
  */
@@ -12,6 +13,6 @@ public final class GestureContainerRestart implements gh3 {
 
     public Object r(Object composer, Object flags) {
         ComposeSupport.GestureContainer((GestureState) a[0], (boolean) a[1], (pv1) a[2], (gy1) composer, (int) a[3] | 1);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

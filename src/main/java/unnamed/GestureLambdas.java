@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
 /**
  * Gesture coroutines on a GestureState, chosen by case id: 0 is GestureContainer's pointer-input handler, which feeds the state
  * its pointer scope; 2 and 3 record their run on the state.
@@ -16,7 +18,7 @@ public final class GestureLambdas extends va8 implements gh3 {
     }
 
     public Object r(Object scope, Object completion) {
-        return ((GestureLambdas) v((i42) completion, scope)).x(mu8.a);
+        return ((GestureLambdas) v((i42) completion, scope)).x(Unit.INSTANCE);
     }
 
     public i42 v(i42 completion, Object value) {
@@ -26,12 +28,12 @@ public final class GestureLambdas extends va8 implements gh3 {
     }
 
     public Object x(Object result) {
-        jd5.H(result);
+        ResultKt.throwOnFailure(result);
         if (caseId == 0) {
             state.a = scope;
         } else {
             state.runs.add(caseId);
         }
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

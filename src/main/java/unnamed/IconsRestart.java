@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Restarts renderOptionalIcons.
  */
@@ -18,6 +19,6 @@ public final class IconsRestart implements Block2 {
 
     public Object invoke(Object composer, Object changed) {
         CoreUtils.renderOptionalIcons(modifier, start, end, (UiComposer) composer, flags | 1);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
 /** Suspend lambdas of a restartable job slot, chosen by case id; 9 (the only one used) cancels the previous job, then runs the slot's work. */
 public final class JobSlotLambdas extends va8 implements gh3 {
     private final tc4 previous;
@@ -12,7 +14,7 @@ public final class JobSlotLambdas extends va8 implements gh3 {
     }
 
     public Object r(Object scope, Object completion) {
-        return ((JobSlotLambdas) v((i42) completion, scope)).x(mu8.a);
+        return ((JobSlotLambdas) v((i42) completion, scope)).x(Unit.INSTANCE);
     }
 
     public i42 v(i42 completion, Object value) {
@@ -20,7 +22,7 @@ public final class JobSlotLambdas extends va8 implements gh3 {
     }
 
     public Object x(Object result) {
-        jd5.H(result);
+        ResultKt.throwOnFailure(result);
         if (previous != null) {
             previous.b(null);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
@@ -20,7 +21,7 @@ public final class LatestCallbackLambdas implements ch3 {
         switch (caseId) {
             case 3:
                 ((Map<String, Object>) value).put("onClick", (rg3) () -> ((rg3) latest.getValue()).u());
-                return mu8.a;
+                return Unit.INSTANCE;
             default:
                 return ((ch3) latest.getValue()).g(value);
         }

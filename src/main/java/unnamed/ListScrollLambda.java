@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Case 0: the result list's scroll callback: scrolls the list state by a delta in px (up to its top).
  */
@@ -12,6 +13,6 @@ public final class ListScrollLambda implements ch3 {
 
     public Object g(Object delta) {
         state.b = Math.max(0, state.b - Math.round((Float) delta));
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * The loading area's main body: the answer's action row, under the area's modifier.
  */
@@ -33,6 +34,6 @@ public final class LoadingBodyLambda implements Block2 {
         c.openNode("body", modifier);
         CoreUtils.renderDialog(model, session, fullscreen, onEvent, onRetry, feedback, mode, layout, null, c, 0);
         c.closeNode();
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

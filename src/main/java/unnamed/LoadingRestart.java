@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Restarts renderLoadingState.
  */
@@ -34,6 +35,6 @@ public final class LoadingRestart implements Block2 {
     public Object invoke(Object composer, Object changed) {
         CoreUtils.renderLoadingState(model, session, fullscreen, state, onEvent, onRetry, feedback, mode, modifier, layout,
                 (UiComposer) composer, flags | 1);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

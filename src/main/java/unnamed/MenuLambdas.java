@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * The "more" button: opens the sheet when there are options, else hands the model to onEvent.
  */
@@ -23,6 +24,6 @@ public final class MenuLambdas implements Action {
         } else {
             onEvent.invoke(model);
         }
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * The loading area's clicks: stop the answer (5), regenerate it (6), hand the model to onEvent for the notice (7).
  */
@@ -25,6 +26,6 @@ public final class MessageActionLambdas implements Action {
             default:
                 onEvent.invoke(model);
         }
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Stores the sheet's reported offset (a packed long) into the offset state.
  */
@@ -12,6 +13,6 @@ public final class OffsetLambdas implements Callback {
 
     public Object invoke(Object offset) {
         state.setValue(new OffsetValue((Long) offset));
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Restarts renderOverlay.
  */
@@ -16,6 +17,6 @@ public final class OverlayRestart implements Block2 {
 
     public Object invoke(Object composer, Object changed) {
         CoreUtils.renderOverlay(flags | 1, (UiComposer) composer, overlay, modifier);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

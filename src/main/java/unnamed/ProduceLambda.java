@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * produceState's effect lambdas; case 3 runs the producer with the produced state as its receiver.
  */
@@ -14,7 +15,7 @@ public final class ProduceLambda extends va8 implements gh3 {
     }
 
     public i42 v(i42 completion, Object value) { return new ProduceLambda(producer, state, completion, caseId); }
-    public Object r(Object scope, Object continuation) { return ((ProduceLambda) v((i42) continuation, scope)).x(mu8.a); }
+    public Object r(Object scope, Object continuation) { return ((ProduceLambda) v((i42) continuation, scope)).x(Unit.INSTANCE); }
 
     // Case 3.
     public Object x(Object result) { return producer.invoke(state, this); }

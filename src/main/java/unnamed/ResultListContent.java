@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -29,7 +30,7 @@ public final class ResultListContent implements ch3, EntryCallback {
             }
             k.closeNode();
         }
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 
     public void a(int index, int mode) {

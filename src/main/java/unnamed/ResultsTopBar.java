@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Case 22: the results page's top bar, a "topBar" node (value: whether the list is scrolled, i.e. elevated) with a back button and the title.
  */
@@ -20,6 +21,6 @@ public final class ResultsTopBar implements gh3 {
         zq8.e(onBack, null, k, 0);
         wh8.b(title, pp5.a, 0L, null, 0L, null, 0L, null, 0L, 2, false, 1, 0, ((us8) k.j(vs8.a)).k, k, 0, 0, 0);
         k.closeNode();
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

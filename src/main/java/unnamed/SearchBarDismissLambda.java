@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Case 2: the search-bar page's dismiss: collapses an expanded bar in the page's scope, or leaves the page (onBack) if already collapsed.
  */
@@ -18,11 +19,11 @@ public final class SearchBarDismissLambda implements rg3 {
         if (bar.c()) {
             rc5.R(1, null, scope, (job, continuation) -> {
                 bar.value = pv.Collapsed;
-                return mu8.a;
+                return Unit.INSTANCE;
             });
         } else {
             onBack.u();
         }
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 /**
@@ -47,7 +48,7 @@ public final class SearchContentLambdas implements gh3, EntryCallback {
             default:
                 ComposeSupport.TrackedContent((rg3) a, (sp5) b, (TrackedContentController) c, (TrackedContentConfig) d, k, changed | 1);
         }
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 
     /** Case 15's entries: a clicked row opens its suggestion and dismisses the bar; the trailing button reports the result. */

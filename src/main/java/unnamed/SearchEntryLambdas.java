@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Set;
 
 /**
@@ -42,6 +43,6 @@ public final class SearchEntryLambdas implements gh3 {
             default:
                 ComposeSupport.SearchEntry(item, index, (EntryCallback) a, modifier, (gy1) first, changed | 1);
         }
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Search-screen lambdas: case 4 opens a result by handing it to the screen's provide callback; case 0 is SearchScreen's restart.
  */
@@ -35,6 +36,6 @@ public final class SearchScreenLambdas implements gh3 {
             default:
                 ComposeSupport.SearchScreen(state, (rg3) a, (ch3) b, (SearchMode) c, (gy1) first, changed | 1);
         }
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

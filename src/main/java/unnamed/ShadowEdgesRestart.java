@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * ShadowEdges's restart lambda: composes it again with the same arguments and changed | 1.
  */
@@ -12,6 +13,6 @@ public final class ShadowEdgesRestart implements gh3 {
 
     public Object r(Object composer, Object flags) {
         ComposeSupport.ShadowEdges((o07) a[0], (float) a[1], (float) a[2], (float) a[3], (long) a[4], (sp5) a[5], (gy1) composer, (int) a[6] | 1);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

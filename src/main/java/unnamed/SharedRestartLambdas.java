@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Restarts renderEntry (6); the menu sheet's content, an item per layout option (3).
  */
@@ -26,7 +27,7 @@ public final class SharedRestartLambdas implements Block2 {
         if (id == 6) {
             CoreUtils.renderEntry((EntryModel) v[0], (ChatEntry) v[1], (EntryAction) v[2], (SelectionState) v[3],
                     (UiModifier) v[4], (UiComposer) composer, flags | 1);
-            return mu8.a;
+            return Unit.INSTANCE;
         }
         // An item hides the sheet and hands its option to onEvent.
         for (LayoutOption option : ((DialogLayout) v[2]).options) {
@@ -35,6 +36,6 @@ public final class SharedRestartLambdas implements Block2 {
                 return ((Callback) v[3]).invoke(option);
             });
         }
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * The menu sheet's effect: its dispose handle hides the sheet.
  */
@@ -13,7 +14,7 @@ public final class SheetLambdas implements Callback {
     public Object invoke(Object unused) {
         return (Action) () -> {
             sheet.visible = false;
-            return mu8.a;
+            return Unit.INSTANCE;
         };
     }
 }

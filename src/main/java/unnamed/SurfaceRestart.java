@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Restarts renderSurface.
  */
@@ -25,6 +26,6 @@ public final class SurfaceRestart implements Block2 {
 
     public Object invoke(Object composer, Object changed) {
         CoreUtils.renderSurface(model, liked, disliked, feedbackAccess, onEvent, feedback, (UiComposer) composer, flags | 1);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Toggle and chip icons by state: like (1), dislike (2), a check on a selected chip (4).
  */
@@ -14,7 +15,7 @@ public final class ToggleIconLambdas implements Block2 {
 
     public Object invoke(Object composer, Object changed) {
         if (id == 4) {
-            return on ? UiComponents.leaf(composer, "icon", "check") : mu8.a;
+            return on ? UiComponents.leaf(composer, "icon", "check") : Unit.INSTANCE;
         }
         return UiComponents.leaf(composer, "icon", (id == 1 ? "like" : "dislike") + (on ? "d" : ""));
     }

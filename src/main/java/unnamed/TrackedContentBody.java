@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Case 1: TrackedContent's body: a "tracked" node (value: the config) whose handler, also handed to the controller,
  * reports a change to the latest onChange.
@@ -21,6 +22,6 @@ public final class TrackedContentBody implements Block3 {
         rg3 changed = () -> ((rg3) onChange.getValue()).u();
         controller.a = changed;
         ((gy1) composer).emit("tracked", modifier, null, config, changed);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 /**
  * Shared chat widgets: the message view, paddings, the row arrangement and the chip icons.
  */
@@ -24,7 +25,7 @@ public final class UiComponents {
 
     static Object leaf(Object composer, String kind, String text) {
         ((UiComposer) composer).emit(kind, EmptyModifier.INSTANCE, text, null, null);
-        return mu8.a;
+        return Unit.INSTANCE;
     }
 
     static ComposableBlock block(String kind, String text) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -117,7 +118,7 @@ public class AppTaskLambdaTest {
         GestureState state = new GestureState();
         n28 second = (n28) run(new AppTaskLambda(state, null, 29));
         assertEquals(Arrays.asList(2, 3), state.runs);
-        assertSame(mu8.a, second.result);
+        assertSame(Unit.INSTANCE, second.result);
     }
 
     @Test

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 import static org.junit.Assert.*;
 import static unnamed.ComposeSupport.*;
 
@@ -218,24 +221,24 @@ public class ComposeSupportMiscTest {
             seen[1] = receiver;
             seen[2] = ((i42) continuation).getContext();
             ((i42) continuation).resumeWith("later");
-            return m52.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }, caller);
-        assertSame(m52.COROUTINE_SUSPENDED, result);
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(), result);
         assertArrayEquals(new Object[] {"inside", "receiver", context}, seen);
         assertNull(local.get());
         assertEquals("later", caller.result);
 
         // emitAbort: a completed emit aborts at once; a suspended one aborts when resumed.
         Object owner = new Object();
-        o abort = assertThrows(o.class, () -> invokeSuspend((value, c) -> mu8.a, "item", owner, caller));
+        o abort = assertThrows(o.class, () -> invokeSuspend((value, c) -> Unit.INSTANCE, "item", owner, caller));
         assertSame(owner, abort.owner);
         i42[] held = new i42[1];
         invokeSuspend((value, c) -> {
             held[0] = c;
-            return m52.COROUTINE_SUSPENDED;
+            return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }, "item", owner, caller);
-        held[0].resumeWith(mu8.a);
-        assertSame(owner, ((o) ((ResultFailure) caller.result).exception).owner);
+        held[0].resumeWith(Unit.INSTANCE);
+        assertSame(owner, ((o) ((Result.Failure) caller.result).exception).owner);
 
         h65 state = new h65();
         m65 target = new m65() {};
@@ -245,7 +248,7 @@ public class ComposeSupportMiscTest {
                 return result;
             }
         };
-        assertSame(mu8.a, animateToTarget(state, target, 0f, 0f, continuation, 0x50));
+        assertSame(Unit.INSTANCE, animateToTarget(state, target, 0f, 0f, continuation, 0x50));
         assertSame(target, state.e());
         state.e.setValue(target);
         assertThrows(IllegalStateException.class, () -> animateToTarget(state, target, 0f, 0f, continuation, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Result;
 import static org.junit.Assert.*;
 import static unnamed.CoreUtils.*;
 
@@ -171,7 +173,7 @@ public class CoreUtilsMiscTest {
             public ContextRef getContext() { return context; }
 
             public void resumeWith(Object result) {
-                results.add(result instanceof ResultFailure ? ((ResultFailure) result).exception : result);
+                results.add(result instanceof Result.Failure ? ((Result.Failure) result).exception : result);
                 onResume.run();
             }
         }
@@ -198,7 +200,7 @@ public class CoreUtilsMiscTest {
             Dispatcher dispatcher = new Dispatcher(true);
             Recorder dispatched = new Recorder(EmptyContext.INSTANCE);
             IOException failure = new IOException();
-            resumeCoroutine(new DispatchedResumable(dispatcher, dispatched), new ResultFailure(failure));
+            resumeCoroutine(new DispatchedResumable(dispatcher, dispatched), ResultKt.createFailure(failure));
             assertTrue(dispatched.results.isEmpty());
             dispatcher.tasks.get(0).run();
             assertEquals(Arrays.asList(failure), dispatched.results);
