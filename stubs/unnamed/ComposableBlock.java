@@ -1,7 +1,10 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable body that can be swapped while remembered.
 package unnamed;
 
-public class ComposableBlock implements Block2, Block3 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ComposableBlock implements Function2, Function3 {
     public Object block;
     public final int key;
 
@@ -11,10 +14,10 @@ public class ComposableBlock implements Block2, Block3 {
     }
 
     public Object invoke(Object composer, Object changed) {
-        return ((Block2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        return ((Block3) block).invoke(scope, composer, changed);
+        return ((Function3) block).invoke(scope, composer, changed);
     }
 }

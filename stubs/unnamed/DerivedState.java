@@ -1,10 +1,12 @@
 // Stand-in for Compose's DerivedState: recomputes its calculation on each read.
 package unnamed;
 
-public final class DerivedState implements e38 {
-    private final Action calculation;
+import kotlin.jvm.functions.Function0;
 
-    public DerivedState(Action calculation) {
+public final class DerivedState implements e38 {
+    private final Function0 calculation;
+
+    public DerivedState(Function0 calculation) {
         this.calculation = calculation;
     }
 

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+
 public class DispatchedResumable implements ContinuationRef, Runnable {
     public final DispatcherRef dispatcher;
     public final BaseContinuation continuation;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public interface JobRef {
     boolean isActive();
@@ -11,5 +12,5 @@ public interface JobRef {
     void cancel(CancellationException cause);
 
     /** Calls handler with the final cause (null if completed normally) when the job ends, at once if it has; the result unregisters it. */
-    Runnable invokeOnCompletion(Callback handler);
+    Runnable invokeOnCompletion(Function1 handler);
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose's CompositionLocal: a key with a default value.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class LocalKey {
-    private final Action defaultFactory;
+    private final Function0 defaultFactory;
     private Object defaultValue;
     private boolean created;
 
-    public LocalKey(Action defaultFactory) {
+    public LocalKey(Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 

@@ -1,10 +1,12 @@
 // Stand-in for Compose's OffsetPxElement (Modifier.offset { }): an offset that its block computes.
 package unnamed;
 
-public final class PointerInputElement implements sp5 {
-    public final Callback offset;
+import kotlin.jvm.functions.Function1;
 
-    public PointerInputElement(Callback offset) {
+public final class PointerInputElement implements sp5 {
+    public final Function1 offset;
+
+    public PointerInputElement(Function1 offset) {
         this.offset = offset;
     }
 }

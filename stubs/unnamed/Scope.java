@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 
 import org.koin.core.context.GlobalContext;
 import org.koin.core.parameter.ParametersHolder;
@@ -18,6 +19,6 @@ public class Scope {
     public Object get(Object kClass, Object qualifier, Object parameters) {
         org.koin.core.scope.Scope scope = koinScope != null ? koinScope : GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
         return scope.get(JvmClassMappingKt.getKotlinClass(((KClassRef) kClass).f()), (Qualifier) qualifier,
-                parameters == null ? null : () -> (ParametersHolder) ((Action) parameters).invoke());
+                parameters == null ? null : () -> (ParametersHolder) ((Function0) parameters).invoke());
     }
 }

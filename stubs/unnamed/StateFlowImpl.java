@@ -4,9 +4,10 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public class StateFlowImpl implements StateFlowRef {
-    private final List<Callback> collectors = new ArrayList<>();
+    private final List<Function1> collectors = new ArrayList<>();
     private Object value;
 
     public StateFlowImpl(Object value) {
@@ -20,13 +21,13 @@ public class StateFlowImpl implements StateFlowRef {
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;
-            for (Callback collector : new ArrayList<>(collectors)) {
+            for (Function1 collector : new ArrayList<>(collectors)) {
                 collector.invoke(newValue);
             }
         }
     }
 
-    public Runnable collect(Callback collector) {
+    public Runnable collect(Function1 collector) {
         collectors.add(collector);
         collector.invoke(value);
         return () -> collectors.remove(collector);

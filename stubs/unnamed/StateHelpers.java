@@ -1,13 +1,15 @@
 // Stand-in for Compose's state factories.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class StateHelpers {
     public static Object mutableStateOf(Object value) {
         return new SnapshotState(value);
     }
 
     public static StateValue derivedStateOf(Object calculation) {
-        return new DerivedState((Action) calculation);
+        return new DerivedState((Function0) calculation);
     }
 
     /** StateFlow.collectAsState(): its current value, then each new one, collected while the call stays in the composition. */

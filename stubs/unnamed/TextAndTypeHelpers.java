@@ -1,9 +1,11 @@
 // Stand-ins for merged library outlines: Compose's ProvideTextStyle; kotlin-reflect's inline-class expansion.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class TextAndTypeHelpers {
     /** Runs content with style as the current text style (Fonts.LOCAL_STYLE). */
-    public static void provideTextStyle(FontSpec style, Block2 content, UiComposer composer, int changed) {
+    public static void provideTextStyle(FontSpec style, Function2 content, UiComposer composer, int changed) {
         composer.withLocal(Fonts.LOCAL_STYLE, style, content);
     }
 

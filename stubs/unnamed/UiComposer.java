@@ -10,6 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class UiComposer {
     public boolean inserting;
@@ -51,10 +54,10 @@ public class UiComposer {
     private final n28 recomposerJob = new n28(EmptyContext.INSTANCE);
     /** The root of the recorded tree. */
     public final UiNode root = new UiNode("root");
-    private Block2 lastContent;
+    private Function2 lastContent;
 
     /** Runs one composition pass of content (invoked with this composer and changed flags 0). */
-    public UiNode compose(Block2 content) {
+    public UiNode compose(Function2 content) {
         lastContent = content;
         frames.clear();
         parents.clear();
@@ -87,7 +90,7 @@ public class UiComposer {
     }
 
     /** Runs content (composer, 0) with key provided as value, like CompositionLocalProvider. */
-    public void withLocal(LocalKey key, Object value, Block2 content) {
+    public void withLocal(LocalKey key, Object value, Function2 content) {
         Map<LocalKey, Object> saved = provided;
         provided = new HashMap<>(saved);
         provided.put(key, value);
@@ -217,7 +220,7 @@ public class UiComposer {
     }
 
     /** remember { factory() }: the slot's value, made by factory for a new slot. */
-    public Object remember(Action factory) {
+    public Object remember(Function0 factory) {
         Object value = rememberedValue();
         if (value == ComposerMarkers.EMPTY) {
             value = factory.invoke();
@@ -322,7 +325,7 @@ public class UiComposer {
     // Effects
 
     /** Runs action after this pass, like SideEffect. */
-    public void sideEffect(Action action) {
+    public void sideEffect(Function0 action) {
         afterPass.add(action::invoke);
     }
 
@@ -332,7 +335,7 @@ public class UiComposer {
     }
 
     /** LaunchedEffect: after the pass, launches block when a key changed, cancelling the previous launch. */
-    public void launchedEffect(Object[] keys, Block2 block) {
+    public void launchedEffect(Object[] keys, Function2 block) {
         Object[] box = keyedBox(keys);
         if (box != null) {
             afterPass.add(() -> {
@@ -345,7 +348,7 @@ public class UiComposer {
     }
 
     /** DisposableEffect: after the pass, when a key changed, disposes the previous result and runs effect. */
-    public void disposableEffect(Object[] keys, Callback effect) {
+    public void disposableEffect(Object[] keys, Function1 effect) {
         Object[] box = keyedBox(keys);
         if (box != null) {
             afterPass.add(() -> {
@@ -375,8 +378,8 @@ public class UiComposer {
     private static void dispose(Object[] box) {
         Object handle = box[0];
         box[0] = null;
-        if (handle instanceof Action) {
-            ((Action) handle).invoke();
+        if (handle instanceof Function0) {
+            ((Function0) handle).invoke();
         } else if (handle instanceof Runnable) {
             ((Runnable) handle).run();
         } else if (handle instanceof n28) {

@@ -1,8 +1,10 @@
 // Stand-in for kotlin's UnsafeLazyImpl: no locking; for one thread.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class UnsafeLazy implements yt4 {
-    public Action initializer;
+    public Function0 initializer;
     public Object value;
 
     public Object getValue() {

@@ -1,6 +1,9 @@
 // Stand-ins for Kotlin's Char.isWhitespace and for Material's popup sheet with its remembered state.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class WidgetHelpers {
     /** Kotlin's Char.isWhitespace(). */
     public static boolean isControlChar(char c) {
@@ -12,8 +15,8 @@ public final class WidgetHelpers {
     }
 
     /** A "sheet" node (value: shown, handler: onDismiss, modifier: content padding); while shown it reports offset to behavior and runs content. */
-    public static void bottomSheet(SheetState state, Object modifier, Action onDismiss, long offset, SheetBehavior behavior,
-            Insets padding, long container, long content, float elevation, Object shadow, Object properties, Block2 body,
+    public static void bottomSheet(SheetState state, Object modifier, Function0 onDismiss, long offset, SheetBehavior behavior,
+            Insets padding, long container, long content, float elevation, Object shadow, Object properties, Function2 body,
             UiComposer composer, int changed, int changed1, int defaults) {
         UiNode node = composer.openNode("sheet", padding);
         node.value = state.visible;

@@ -1,7 +1,9 @@
 // Stand-in for a library lambda under its obfuscated name: case 11, the effect that registers the callback until disposed.
 package unnamed;
 
-public final class a0 implements ch3 {
+import kotlin.jvm.functions.Function1;
+
+public final class a0 implements Function1 {
     private final ha0 holder;
     private final lw1 callback;
 
@@ -10,7 +12,7 @@ public final class a0 implements ch3 {
         this.callback = callback;
     }
 
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         holder.target.callbacks.add(callback);
         return (Runnable) () -> holder.target.callbacks.remove(callback);
     }

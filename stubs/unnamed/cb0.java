@@ -1,8 +1,9 @@
 // Stand-in for kotlin's BaseContinuationImpl: resuming runs the body and hands its outcome to the completion.
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public abstract class cb0 implements i42 {
     public final i42 completion;
 

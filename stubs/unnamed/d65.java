@@ -2,7 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
-public final class d65 extends va8 implements ch3 {
+import kotlin.jvm.functions.Function1;
+
+public final class d65 extends va8 implements Function1 {
     private final h65 state;
     private final m65 current;
     private final m65 target;
@@ -14,7 +16,7 @@ public final class d65 extends va8 implements ch3 {
         this.target = target;
     }
 
-    public Object g(Object completion) {
+    public Object invoke(Object completion) {
         return x(Unit.INSTANCE);
     }
 

@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class dj7 {
-    public static sp5 b(sp5 modifier, boolean mergeDescendants, ch3 properties) {
+    public static sp5 b(sp5 modifier, boolean mergeDescendants, Function1 properties) {
         Map<String, Object> config = new HashMap<>();
-        properties.g(config);
+        properties.invoke(config);
         return ModifierElement.add(modifier, "semantics", mergeDescendants, config);
     }
 }

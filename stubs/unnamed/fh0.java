@@ -1,6 +1,8 @@
 // Stand-in for Compose modifier and effect helpers under their obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class fh0 {
     public static sp5 N(gy1 composer, sp5 modifier) {
         return (sp5) ModifierMaterializer.materialize(composer, modifier);
@@ -22,7 +24,7 @@ public final class fh0 {
     }
 
     /** DisposableEffect with three keys. */
-    public static void j(Object key1, Object key2, Object key3, ch3 effect, gy1 composer, int changed) {
+    public static void j(Object key1, Object key2, Object key3, Function1 effect, gy1 composer, int changed) {
         composer.disposableEffect(new Object[] {key1, key2, key3}, effect);
     }
 

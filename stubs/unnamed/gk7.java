@@ -3,9 +3,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.functions.Function1;
 
 public final class gk7 {
-    public static ek7 l0(ch3 next, Object seed) {
+    public static ek7 l0(Function1 next, Object seed) {
         return () -> new Iterator<Object>() {
             private Object item = seed;
 
@@ -18,7 +19,7 @@ public final class gk7 {
                     throw new NoSuchElementException();
                 }
                 Object current = item;
-                item = next.g(current);
+                item = next.invoke(current);
                 return current;
             }
         };

@@ -1,12 +1,14 @@
 // Stand-in for the recompose scope under its obfuscated name; d is the same updateBlock.
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public class h07 extends RestartScope {
-    public gh3 getD() {
-        return (gh3) updateBlock;
+    public Function2 getD() {
+        return (Function2) updateBlock;
     }
 
-    public void setD(gh3 block) {
+    public void setD(Function2 block) {
         updateBlock = block;
     }
 }

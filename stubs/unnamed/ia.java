@@ -2,16 +2,18 @@
 package unnamed;
 
 import kotlin.Unit;
-public final class ia implements rg3 {
-    private final lw1 callback;
-    private final rg3 onBack;
+import kotlin.jvm.functions.Function0;
 
-    public ia(int caseId, lw1 callback, rg3 onBack) {
+public final class ia implements Function0 {
+    private final lw1 callback;
+    private final Function0 onBack;
+
+    public ia(int caseId, lw1 callback, Function0 onBack) {
         this.callback = callback;
         this.onBack = onBack;
     }
 
-    public Object u() {
+    public Object invoke() {
         callback.d = onBack;
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in for a library lambda under its obfuscated name: case 0, the effect that sets whether the callback is enabled.
 package unnamed;
 
-public final class ja0 implements ch3 {
+import kotlin.jvm.functions.Function1;
+
+public final class ja0 implements Function1 {
     private final lw1 callback;
     private final boolean enabled;
 
@@ -10,7 +12,7 @@ public final class ja0 implements ch3 {
         this.enabled = enabled;
     }
 
-    public Object g(Object scope) {
+    public Object invoke(Object scope) {
         callback.enabled = enabled;
         return null;
     }

@@ -2,11 +2,13 @@
 package unnamed;
 
 import kotlin.Unit;
-public final class jw0 implements rg3 {
+import kotlin.jvm.functions.Function0;
+
+public final class jw0 implements Function0 {
     public jw0(int caseId) {
     }
 
-    public Object u() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public class k56 {
     public boolean dispatch() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).enabled) {
-                callbacks.get(i).d.u();
+                callbacks.get(i).d.invoke();
                 return true;
             }
         }

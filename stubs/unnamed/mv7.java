@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class mv7 {
     public static String D(Context context, int id) {
@@ -12,7 +13,7 @@ public final class mv7 {
         return (ov) composer.remember(ov::new);
     }
 
-    public static void b(rg3 onBack, Object modifier, ov state, boolean enabled, Object shape, long color, long dividerColor,
+    public static void b(Function0 onBack, Object modifier, ov state, boolean enabled, Object shape, long color, long dividerColor,
             long contentColor, Object colors, pv1 content, gy1 composer, int changed, int defaults) {
         UiNode node = composer.openNode("searchBar", pp5.a);
         node.value = state;

@@ -1,15 +1,17 @@
 // Stand-in for kotlinx.coroutines' StandaloneCoroutine (job, scope and completion); launch runs the body at once on the calling thread.
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.ResultKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public class n28 implements tc4, i42, l52 {
     private final c52 context;
-    private final List<Callback> handlers = new ArrayList<>();
+    private final List<Function1> handlers = new ArrayList<>();
     private CancellationException cancellation;
     private Throwable finalCause;
     private boolean completed;
@@ -30,7 +32,7 @@ public class n28 implements tc4, i42, l52 {
     }
 
     /** Starts block in scope (plus extra) and returns its job. */
-    public static n28 launch(ScopeRef scope, ContextRef extra, Block2 block) {
+    public static n28 launch(ScopeRef scope, ContextRef extra, Function2 block) {
         n28 job = new n28(CombinedContext.plus(scope.getCoroutineContext(), extra, null, null));
         Object outcome;
         try {
@@ -86,7 +88,7 @@ public class n28 implements tc4, i42, l52 {
         fire(finalCause = failure != null ? failure : cancellation);
     }
 
-    public Runnable invokeOnCompletion(Callback handler) {
+    public Runnable invokeOnCompletion(Function1 handler) {
         if (isActive()) {
             handlers.add(handler);
         } else {
@@ -96,9 +98,9 @@ public class n28 implements tc4, i42, l52 {
     }
 
     private void fire(Throwable cause) {
-        List<Callback> toCall = new ArrayList<>(handlers);
+        List<Function1> toCall = new ArrayList<>(handlers);
         handlers.clear();
-        for (Callback handler : toCall) {
+        for (Function1 handler : toCall) {
             handler.invoke(cause);
         }
     }

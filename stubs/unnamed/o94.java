@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+
 public class o94 extends cb0 {
     public o94(h28 completion) {
         super(completion);

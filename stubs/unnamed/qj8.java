@@ -2,8 +2,9 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.jvm.functions.Function1;
 
-public final class qj8 implements Callback {
+public final class qj8 implements Function1 {
     public static final AtomicIntegerFieldUpdater<qj8> g = AtomicIntegerFieldUpdater.newUpdater(qj8.class, "state");
     // 0 working, 1 finished, 2 interrupting, 3 interrupted.
     private volatile int state;

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class r63 extends cb0 implements j42 {
     public Object d;
     public Object e;

@@ -1,8 +1,10 @@
 // Stand-in for Compose's CompositionLocal under its obfuscated name.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public class s58 extends LocalKey {
-    public s58(Action defaultFactory) {
+    public s58(Function0 defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-import kotlin.text.Charsets;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.Unit;
-import kotlin.ResultKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -28,6 +22,16 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -35,7 +39,7 @@ import org.json.JSONObject;
  * One class serves many small task bodies: caseId picks the body, and L$0 and actor hold the
  * values that body casts back to its own types.
  */
-public final class AppTaskLambda extends va8 implements gh3 {
+public final class AppTaskLambda extends va8 implements Function2 {
     public Object L$0;
     public final int caseId;
     public final Object actor;
@@ -60,7 +64,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
     }
 
     @Override
-    public final Object r(Object var1, Object var2) {
+    public final Object invoke(Object var1, Object var2) {
         Unit unit = Unit.INSTANCE;
         l52 scope = (l52) var1;
         i42 continuation = (i42) var2;
@@ -110,7 +114,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
             case 1:
                 return new AppTaskLambda((sy5)this.L$0, (UpdateManager)this.actor, var2, 1);
             case 2:
-                return new AppTaskLambda((EffectFlag)this.L$0, (rg3)this.actor, var2, 2);
+                return new AppTaskLambda((EffectFlag)this.L$0, (Function0)this.actor, var2, 2);
             case 3:
                 return new AppTaskLambda((PickerState)this.L$0, (kp3)this.actor, var2, 3);
             case 4:
@@ -118,15 +122,15 @@ public final class AppTaskLambda extends va8 implements gh3 {
                 task.L$0 = var1;
                 return task;
             case 5:
-                return new AppTaskLambda((ch3)this.L$0, (mt5)this.actor, var2, 5);
+                return new AppTaskLambda((Function1)this.L$0, (mt5)this.actor, var2, 5);
             case 6:
-                return new AppTaskLambda((j14)this.L$0, (rg3)this.actor, var2, 6);
+                return new AppTaskLambda((j14)this.L$0, (Function0)this.actor, var2, 6);
             case 7:
                 return new AppTaskLambda((ImageHelper)this.L$0, (ImageSource)this.actor, var2, 7);
             case 8:
                 return new AppTaskLambda((Context)this.L$0, (ResourceRef)this.actor, var2, 8);
             case 9:
-                return new AppTaskLambda((ch3)this.L$0, (k82)this.actor, var2, 9);
+                return new AppTaskLambda((Function1)this.L$0, (k82)this.actor, var2, 9);
             case 10:
                 AppTaskLambda task1 = new AppTaskLambda((InterruptibleBlock)this.actor, var2, 10);
                 task1.L$0 = var1;
@@ -206,7 +210,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                 case 2:
                     ResultKt.throwOnFailure(var1);
                     if (((EffectFlag)this.L$0).a) {
-                        ((rg3)this.actor).u();
+                        ((Function0)this.actor).invoke();
                     }
                     return unit;
                 case 3:
@@ -241,9 +245,9 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     ResultKt.throwOnFailure(var1);
                     Boolean value = Boolean.FALSE;
                     ((mt5)this.actor).setValue(value);
-                    ch3 callback = (ch3)this.L$0;
+                    Function1 callback = (Function1)this.L$0;
                     if (callback != null) {
-                        callback.g(value);
+                        callback.invoke(value);
                     }
                     return unit;
                 }
@@ -251,9 +255,9 @@ public final class AppTaskLambda extends va8 implements gh3 {
                     ResultKt.throwOnFailure(var1);
                     // The action runs only for a g14 value, and only if an action was given.
                     if ((j14)this.L$0 instanceof g14) {
-                        rg3 action = (rg3)this.actor;
+                        Function0 action = (Function0)this.actor;
                         if (action != null) {
-                            action.u();
+                            action.invoke();
                         }
                     }
                     return unit;
@@ -354,7 +358,7 @@ public final class AppTaskLambda extends va8 implements gh3 {
                 }
                 case 9:
                     ResultKt.throwOnFailure(var1);
-                    ((ch3)this.L$0).g((k82)this.actor);
+                    ((Function1)this.L$0).invoke((k82)this.actor);
                     return unit;
                 case 10: {
                     ResultKt.throwOnFailure(var1);

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 22: back on the expanded search bar runs the page's dismiss.
  */
-public final class BarBackLambda implements rg3 {
-    private final rg3 dismiss;
+public final class BarBackLambda implements Function0 {
+    private final Function0 dismiss;
 
-    public BarBackLambda(int caseId, rg3 dismiss) {
+    public BarBackLambda(int caseId, Function0 dismiss) {
         this.dismiss = dismiss;
     }
 
-    public Object u() {
-        return dismiss.u();
+    public Object invoke() {
+        return dismiss.invoke();
     }
 }

@@ -1,16 +1,19 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Case 1: the search-bar page's effect on each bar value: leaves the page (onBack) when the bar went from expanded to collapsed.
  */
-public final class BarCollapseEffect extends va8 implements gh3 {
+public final class BarCollapseEffect extends va8 implements Function2 {
     private final ov bar;
-    private final rg3 onBack;
+    private final Function0 onBack;
     private final mt5 last;
 
-    public BarCollapseEffect(ov bar, rg3 onBack, mt5 last, i42 completion, int caseId) {
+    public BarCollapseEffect(ov bar, Function0 onBack, mt5 last, i42 completion, int caseId) {
         super(2, completion);
         this.bar = bar;
         this.onBack = onBack;
@@ -24,13 +27,13 @@ public final class BarCollapseEffect extends va8 implements gh3 {
     public Object x(Object result) {
         ResultKt.throwOnFailure(result);
         if (last.getValue() == pv.Expanded && !bar.c()) {
-            onBack.u();
+            onBack.invoke();
         }
         last.setValue(bar.a());
         return Unit.INSTANCE;
     }
 
-    public Object r(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((BarCollapseEffect) v((i42) continuation, scope)).x(Unit.INSTANCE);
     }
 }

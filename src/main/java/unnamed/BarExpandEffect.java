@@ -1,14 +1,17 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Case 2: the search-bar page's effect on each search state: opens (expands) the bar.
  */
-public final class BarExpandEffect extends va8 implements gh3 {
+public final class BarExpandEffect extends va8 implements Function2 {
     private final ov bar;
 
-    public BarExpandEffect(SearchState state, rg3 dismiss, rt local, ov bar, rg3 onBack, i42 completion, int caseId) {
+    public BarExpandEffect(SearchState state, Function0 dismiss, rt local, ov bar, Function0 onBack, i42 completion, int caseId) {
         this(bar, completion);
     }
 
@@ -27,7 +30,7 @@ public final class BarExpandEffect extends va8 implements gh3 {
         return Unit.INSTANCE;
     }
 
-    public Object r(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((BarExpandEffect) v((i42) continuation, scope)).x(Unit.INSTANCE);
     }
 }

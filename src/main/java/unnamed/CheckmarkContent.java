@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Case 0: the check indicator's checkmark: a 16 dp canvas drawing a tick in the given colour.
  */
-public final class CheckmarkContent implements Block3 {
+public final class CheckmarkContent implements Function3 {
     private final long color;
 
     public CheckmarkContent(int caseId, long color) {

@@ -1,11 +1,13 @@
 package unnamed;
 
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Flow-collecting lambdas; case 22 writes each value into the produced state while the lifecycle is at least STARTED.
  */
-public final class CollectLambdas extends va8 implements gh3 {
+public final class CollectLambdas extends va8 implements Function2 {
     private final LifecycleRef lifecycle;
     private final ContextRef context;
     private final FlowRef flow;
@@ -23,7 +25,7 @@ public final class CollectLambdas extends va8 implements gh3 {
         return lambda;
     }
 
-    public Object r(Object scope, Object continuation) { return ((CollectLambdas) v((i42) continuation, scope)).x(Unit.INSTANCE); }
+    public Object invoke(Object scope, Object continuation) { return ((CollectLambdas) v((i42) continuation, scope)).x(Unit.INSTANCE); }
 
     // Case 22, until the job ends; the receiver is the produced state. No dispatcher runs, so context changes nothing.
     public Object x(Object result) {

@@ -43,7 +43,7 @@ abstract class ComposeSupport : de2, ky1 {
             coroutineContext: c52,
             receiver: Any?,
             countOrElement: Any?,
-            block: gh3,
+            block: (Any?, Any?) -> Any?,
             continuation: i42
         ): Any? {
             val oldValue = zq8.V(coroutineContext, countOrElement)
@@ -53,9 +53,9 @@ abstract class ComposeSupport : de2, ky1 {
                 if (!f38.C(block)) {
                     val callerContext: c52 = scope.A()
                     val wrapped: cb0 = if (callerContext === mw2.a) o94(scope) else p94(scope, callerContext)
-                    result = block.r(receiver, wrapped)
+                    result = block(receiver, wrapped)
                 } else {
-                    result = block.r(receiver, scope)
+                    result = block(receiver, scope)
                 }
             } finally {
                 zq8.S(coroutineContext, oldValue)
@@ -95,7 +95,7 @@ abstract class ComposeSupport : de2, ky1 {
 
         @JvmStatic
         fun AnimatedIndicator(
-            selected: Boolean, contentDescription: ch3,
+            selected: Boolean, contentDescription: (Any?) -> Any?,
             padding: ks5, shape: sp5, containerColor: Long, enabledColor: Long,
             contentColor: Long, disabinitialColor: Long, backgroundModifier: ro7,
             content: gy1, changed: Int
@@ -248,7 +248,7 @@ abstract class ComposeSupport : de2, ky1 {
                     clickValue = EntryClickLambda(onChipClick, onClick, 1)
                     content.q0(clickValue)
                 }
-                val actualOnClick = clickValue as rg3
+                val actualOnClick = clickValue as () -> Any?
                 val sourceValue = content.S()
                 val chipRow = (if (sourceValue === empty) cj0.m(content) else sourceValue) as ks5
                 var indicationValue = content.S()
@@ -271,7 +271,7 @@ abstract class ComposeSupport : de2, ky1 {
                     semanticsValue = LatestCallbackLambdas(3, pressFilter)
                     content.q0(semanticsValue)
                 }
-                val clickable2 = dj7.b(clickable, true, semanticsValue as ch3)
+                val clickable2 = dj7.b(clickable, true, semanticsValue as (Any?) -> Any?)
                 val pointerKeys = arrayOf<Any?>(java.lang.Boolean.TRUE, chipRow, coroutineScope)
                 val handlerChanged = content.g(true) or content.h(coroutineScope) or content.f(pressFilter)
                 var handlerValue = content.S()
@@ -346,7 +346,7 @@ abstract class ComposeSupport : de2, ky1 {
             changed: Int,
             defaults: Int,
             content: gy1,
-            onBack: rg3,
+            onBack: () -> Any?,
             enabled: Boolean
         ) {
             var currentEnabled = enabled
@@ -410,7 +410,7 @@ abstract class ComposeSupport : de2, ky1 {
                     updateValue = ia(9, callback, onBack)
                     content.q0(updateValue)
                 }
-                wf9.v(updateValue as rg3, content)
+                wf9.v(updateValue as () -> Any?, content)
                 val enabledKey: Boolean = currentEnabled
                 val enabledBits = dirty and 0xe
                 val enabledChanged = content.h(callback) or (enabledBits == 4)
@@ -419,14 +419,14 @@ abstract class ComposeSupport : de2, ky1 {
                     enableValue = ja0(callback, currentEnabled, 0)
                     content.q0(enableValue)
                 }
-                fh0.j(enabledKey, callback, null, enableValue as ch3, content, enabledBits)
+                fh0.j(enabledKey, callback, null, enableValue as (Any?) -> Any?, content, enabledBits)
                 val registerChanged = content.h(dispatcherHolder) or content.h(callback)
                 var registerValue = content.S()
                 if (registerChanged || registerValue === empty) {
                     registerValue = a0(11, dispatcherHolder, callback)
                     content.q0(registerValue)
                 }
-                wf9.i(dispatcherHolder, callback, registerValue as ch3, content)
+                wf9.i(dispatcherHolder, callback, registerValue as (Any?) -> Any?, content)
                 content.q(false)
             } else {
                 content.a0()
@@ -448,9 +448,9 @@ abstract class ComposeSupport : de2, ky1 {
         @JvmStatic
         fun SearchResultsPage(
             searchState: SearchState,
-            state: rg3,
-            onChatClick: gh3,
-            onMatchClick: gh3,
+            state: () -> Any?,
+            onChatClick: (Any?, Any?) -> Any?,
+            onMatchClick: (Any?, Any?) -> Any?,
             content: gy1,
             changed: Int
         ) {
@@ -534,8 +534,8 @@ abstract class ComposeSupport : de2, ky1 {
         @JvmStatic
         fun SearchScreen(
             searchUiState: SearchState,
-            providerState: rg3,
-            provide: ch3,
+            providerState: () -> Any?,
+            provide: (Any?) -> Any?,
             consume: SearchMode,
             content: gy1,
             int: Int
@@ -579,7 +579,7 @@ abstract class ComposeSupport : de2, ky1 {
                     openValue = SearchScreenLambdas(searchUiState, consumed, consumed2, provide, flag, 4)
                     content.q0(openValue)
                 }
-                val onOpen = openValue as gh3
+                val onOpen = openValue as (Any?, Any?) -> Any?
                 val stateChanged = if (stateBits != 4 && ((flags and 8) == 0 || !content.f(searchUiState))) 0 else 1
                 var setValue = content.S()
                 if (stateChanged != 0 || setValue === empty) {
@@ -596,7 +596,7 @@ abstract class ComposeSupport : de2, ky1 {
                     content.q0(onResult)
                     resultValue = onResult
                 }
-                val onResultClick = resultValue as gh3
+                val onResultClick = resultValue as (Any?, Any?) -> Any?
                 if (consume.equals(vz9.t)) {
                     content.g0(-884485345)
                     SearchResultsPage(searchUiState, providerState, onOpen, onResultClick, content, flags and 0x7e)
@@ -621,9 +621,9 @@ abstract class ComposeSupport : de2, ky1 {
         @JvmStatic
         fun SearchBarPage(
             searchUiState: SearchState,
-            state: rg3,
-            searchAction: gh3,
-            cancelAction: gh3,
+            state: () -> Any?,
+            searchAction: (Any?, Any?) -> Any?,
+            cancelAction: (Any?, Any?) -> Any?,
             modifier: sp5?,
             content: gy1,
             int: Int
@@ -660,7 +660,7 @@ abstract class ComposeSupport : de2, ky1 {
                     dismissValue = SearchBarDismissLambda(coroutineScope, searchBarState, state, 2)
                     content.q0(dismissValue)
                 }
-                val focusScope = dismissValue as rg3
+                val focusScope = dismissValue as () -> Any?
                 val sheetChanged = content.f(searchBarState)
                 var lastValue = content.S()
                 if (sheetChanged || lastValue === empty) {
@@ -675,7 +675,7 @@ abstract class ComposeSupport : de2, ky1 {
                     effectValue = BarCollapseEffect(searchBarState, state, resourceState, null, 1)
                     content.q0(effectValue)
                 }
-                wf9.n(content, effectValue as gh3, currentValue)
+                wf9.n(content, effectValue as (Any?, Any?) -> Any?, currentValue)
                 val stateChanged = (flags and 0xe) == 4 || (flags and 8) != 0 && content.h(searchUiState)
                 val syncChanged = content.f(focusScope) or stateChanged or content.h(localContext) or
                         content.h(searchBarState) or (stateBits == 32)
@@ -685,7 +685,7 @@ abstract class ComposeSupport : de2, ky1 {
                     content.q0(sync)
                     syncValue = sync
                 }
-                wf9.n(content, syncValue as gh3, searchUiState)
+                wf9.n(content, syncValue as (Any?, Any?) -> Any?, searchUiState)
                 mv7.b(
                     state, null, searchBarState, false, yu.a, 0L, 0L, 0L, yu.a(content),
                     l42.T(952401199, SearchContentLambdas(searchUiState, focusScope, searchAction, cancelAction, 15), content),
@@ -699,7 +699,7 @@ abstract class ComposeSupport : de2, ky1 {
                         backValue = BarBackLambda(22, focusScope)
                         content.q0(backValue)
                     }
-                    BackHandler(0, 1, content, backValue as rg3, false)
+                    BackHandler(0, 1, content, backValue as () -> Any?, false)
                     content.q(false)
                 } else {
                     content.g0(-1787354530)
@@ -720,9 +720,9 @@ abstract class ComposeSupport : de2, ky1 {
         fun ResultList(
             items: List<*>,
             selectedIndex: Int?,
-            onItemClick: gh3,
+            onItemClick: (Any?, Any?) -> Any?,
             modifier: sp5,
-            onItemLongClick: gh3,
+            onItemLongClick: (Any?, Any?) -> Any?,
             listState: fx4,
             compact: Boolean,
             composer: gy1,
@@ -761,7 +761,7 @@ abstract class ComposeSupport : de2, ky1 {
                     scrollValue = ListScrollLambda(listState, 0)
                     composer.q0(scrollValue)
                 }
-                val scrollState: mt5 = lb5.Y(scrollValue as ch3, composer)
+                val scrollState: mt5 = lb5.Y(scrollValue as (Any?) -> Any?, composer)
                 var connectionValue = composer.S()
                 if (connectionValue === empty) {
                     val onScroll = LatestCallbackLambdas(19, scrollState)
@@ -783,7 +783,7 @@ abstract class ComposeSupport : de2, ky1 {
                 }
                 co4.l(
                     listModifier, listState, contentPadding, null, null, null, false, null,
-                    contentValue as ch3, composer, (dirty shr 12) and 0x70, 504
+                    contentValue as (Any?) -> Any?, composer, (dirty shr 12) and 0x70, 504
                 )
             } else {
                 composer.a0()
@@ -815,7 +815,7 @@ abstract class ComposeSupport : de2, ky1 {
                         handlerValue = GestureLambdas(state, null, 0)
                         composer.q0(handlerValue)
                     }
-                    modifier = pz5.c0(handlerValue as gh3)
+                    modifier = pz5.c0(handlerValue as (Any?, Any?) -> Any?)
                     composer.q(false)
                 } else {
                     composer.g0(-1298836224)
@@ -1011,7 +1011,7 @@ abstract class ComposeSupport : de2, ky1 {
                     content.q0(gradientState)
                     drawValue = gradientState
                 }
-                j94.d(fillMaxSize, drawValue as ch3, content, 6)
+                j94.d(fillMaxSize, drawValue as (Any?) -> Any?, content, 6)
                 if (enabled && showHandles) {
                     content.g0(-412909692)
                     val shifted2 = flags2 shl 3
@@ -1039,7 +1039,7 @@ abstract class ComposeSupport : de2, ky1 {
         }
 
         @JvmStatic
-        fun TrackedContent(onChange: rg3, modifier: sp5, controller: TrackedContentController, config: TrackedContentConfig, composer: gy1, changed: Int) {
+        fun TrackedContent(onChange: () -> Any?, modifier: sp5, controller: TrackedContentController, config: TrackedContentConfig, composer: gy1, changed: Int) {
             composer.i0(1055276397)
             val dirty = (if (composer.h(onChange)) 4 else 2) or changed or (if (composer.f(modifier)) 32 else 16) or
                     (if (composer.f(controller)) 256 else 128) or (if (composer.f(config)) 2048 else 1024)
@@ -1123,7 +1123,7 @@ abstract class ComposeSupport : de2, ky1 {
                     content.q0(shadowState)
                     drawValue = shadowState
                 }
-                val onDraw = drawValue as ch3
+                val onDraw = drawValue as (Any?) -> Any?
                 val companion: pp5 = pp5.a
                 j94.d(companion, onDraw, content, (flags shr 15) and 0xe)
                 resultModifier = companion
@@ -1462,7 +1462,7 @@ abstract class ComposeSupport : de2, ky1 {
                 names = cached
             }
             if (names == null) {
-                names = namesBuilder.u()
+                names = namesBuilder()
                 var entry: Any? = cache.get(descriptor)
                 if (entry == null) {
                     entry = ConcurrentHashMap<Any?, Any?>(2)
@@ -1616,7 +1616,7 @@ abstract class ComposeSupport : de2, ky1 {
             key: String?,
             extras: b72,
             scope: kd7,
-            parameters: rg3
+            parameters: () -> Any?
         ): a59? {
             val factory = cp4(viewModelClass, scope, parameters)
             val provider = aw9(store, factory, extras)
@@ -1640,7 +1640,7 @@ abstract class ComposeSupport : de2, ky1 {
             fontValue: h44?,
             mutating: Boolean,
             doubleValueState: r87?,
-            stateValue: rg3
+            stateValue: () -> Any?
         ): sp5 {
             val element: sp5
             if (fontValue != null) {
@@ -1679,7 +1679,7 @@ abstract class ComposeSupport : de2, ky1 {
             paddingValues: s9?,
             key: Boolean,
             state: r87?,
-            stateValue: ch3
+            stateValue: (Any?) -> Any?
         ): sp5 {
             val applyClipOnClickable: sp5
             if (paddingValues != null) {
@@ -1701,7 +1701,7 @@ abstract class ComposeSupport : de2, ky1 {
         fun applyUnboundedModifier(
             sp: sp5,
             unbounded: Boolean,
-            paddingValues: ch3
+            paddingValues: (Any?) -> Any?
         ): sp5 = sp.u(il8(unbounded, null, null, true, true, null, paddingValues))
 
         @JvmStatic

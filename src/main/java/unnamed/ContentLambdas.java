@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Button contents: the menu button's icon (4, by the sheet) and the copy button's icon (5, by the copied state).
  */
-public final class ContentLambdas implements Block2 {
+public final class ContentLambdas implements Function2 {
     private final int id;
     private final Object state;
 

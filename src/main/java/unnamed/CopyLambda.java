@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * The copy button: in the row's scope, copies the answer's text with the label, gives haptic feedback and marks it copied.
  */
-public final class CopyLambda implements Action {
+public final class CopyLambda implements Function0 {
     private final ScopeHandle handle;
     private final ConversationModel model;
     private final ScopeRef scope;

@@ -1,9 +1,5 @@
 package unnamed;
 
-import kotlin.text.Charsets;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.CollectionsKt;
-import kotlin.ResultKt;
 import android.content.ContentProviderClient;
 import android.content.res.TypedArray;
 import android.drm.DrmManagerClient;
@@ -34,6 +30,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
+
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public abstract class CoreUtils {
     public static final DefaultObserver DEFAULT_OBSERVER = new DefaultObserver();
@@ -108,7 +112,7 @@ public abstract class CoreUtils {
         return modifier.then(new OffsetElement(x, y));
     }
 
-    public static final UiModifier withPointerInput(UiModifier modifier, Callback block) {
+    public static final UiModifier withPointerInput(UiModifier modifier, Function1 block) {
         return modifier.then(new PointerInputElement(block));
     }
 
@@ -280,7 +284,7 @@ public abstract class CoreUtils {
         return null;
     }
 
-    public static final DateTimeParseError expectedCharError(String value, String expected, int position, Callback condition) {
+    public static final DateTimeParseError expectedCharError(String value, String expected, int position, Function1 condition) {
         // Throws when position is outside value. Returns null when the condition accepts the
         // character.
         char charAt = value.charAt(position);
@@ -303,7 +307,7 @@ public abstract class CoreUtils {
     }
 
     public static final void renderLoadingState(ConversationModel modelProvider, SessionInfo session, boolean isFullscreen,
-            LoadingFlags state, Callback onCancel, Callback onRetry, Action getStreamCursorText, ScrollMode scrollBehavior,
+            LoadingFlags state, Function1 onCancel, Function1 onRetry, Function0 getStreamCursorText, ScrollMode scrollBehavior,
             UiModifier modifier, DialogLayout dialogLayout, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-626902289);
         // Each parameter owns a 3-bit slot starting at bit 1. A changed value adds the higher
@@ -389,7 +393,7 @@ public abstract class CoreUtils {
                     rememberedValue = new MessageActionLambdas(onCancel, modelProvider, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                renderOverlay(0, composer, (Action) rememberedValue, slotModifier);
+                renderOverlay(0, composer, (Function0) rememberedValue, slotModifier);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1120233623);
@@ -404,7 +408,7 @@ public abstract class CoreUtils {
                     rememberedValue = new MessageActionLambdas(onCancel, modelProvider, 6);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                RetryButtons.render(0, 2, composer, (Action) rememberedValue, null);
+                RetryButtons.render(0, 2, composer, (Function0) rememberedValue, null);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1119972727);
@@ -423,7 +427,7 @@ public abstract class CoreUtils {
                     rememberedValue = new MessageActionLambdas(onCancel, modelProvider, 7);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                NoticeViews.notice(0, composer, (Action) rememberedValue, resolvedDeltaModifier, notice);
+                NoticeViews.notice(0, composer, (Function0) rememberedValue, resolvedDeltaModifier, notice);
                 composer.endGroup(false);
             }
 
@@ -448,7 +452,7 @@ public abstract class CoreUtils {
         }
     }
 
-    public static final void renderOverlay(int changedFlags, UiComposer composer, Action overlay, UiModifier modifier) {
+    public static final void renderOverlay(int changedFlags, UiComposer composer, Function0 overlay, UiModifier modifier) {
         composer.startRestartGroup(231117451);
         int dirty;
         // When the caller's bits for overlay are zero they carry no information, so the instance
@@ -544,7 +548,7 @@ public abstract class CoreUtils {
                     }
                     // dirty >> 12 & 0xe moves modifier's slot (bits 13–15) into slot 0 for
                     // DragHandles.
-                    DragHandles.render(modifier, 0L, isDragging, false, (Callback) rememberedValue, composer,
+                    DragHandles.render(modifier, 0L, isDragging, false, (Function1) rememberedValue, composer,
                             dirty >> 12 & 0xe);
                     composer.endGroup(false);
                 } else {
@@ -577,9 +581,9 @@ public abstract class CoreUtils {
             ConversationModel modelProvider,
             SessionInfo session,
             boolean isFullscreen,
-            Callback onCancel,
-            Callback onRetry,
-            Action getStreamCursorText,
+            Function1 onCancel,
+            Function1 onRetry,
+            Function0 getStreamCursorText,
             ScrollMode scrollBehavior,
             DialogLayout dialogLayout,
             SelectionStore imageProcessingQueue_,
@@ -645,10 +649,10 @@ public abstract class CoreUtils {
                     ((ThemeValues) composer.consume(themeKey)).colors.content, 0L, composer, 11);
             MutableStateValue hasUserMessages_ = collectState(modelProvider.activityState(), null, composer, 0, 7);
             int modelFlags = dirty & 0xe;
-            Action entryProvider = ModelStates.entryProvider(modelProvider, composer);
+            Function0 entryProvider = ModelStates.entryProvider(modelProvider, composer);
             // Closed by the second endGroup in whichever branch runs.
             composer.startReplaceGroup(124964522);
-            Action visibilitySource;
+            Function0 visibilitySource;
             if (modelProvider instanceof StandardModel) {
                 composer.startReplaceGroup(-918463096);
                 boolean changedModel = composer.changedInstance(modelProvider);
@@ -657,7 +661,7 @@ public abstract class CoreUtils {
                     rememberedValue = new ModelLambdas(modelProvider, 5);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                visibilitySource = (Action) rememberedValue;
+                visibilitySource = (Function0) rememberedValue;
                 composer.endGroup(false);
                 composer.endGroup(false);
             } else {
@@ -674,7 +678,7 @@ public abstract class CoreUtils {
                     rememberedValue = new StateLambdas(streamingState, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                visibilitySource = (Action) rememberedValue;
+                visibilitySource = (Function0) rememberedValue;
                 composer.endGroup(false);
                 composer.endGroup(false);
             }
@@ -742,7 +746,7 @@ public abstract class CoreUtils {
                         elementBringIntoViewRequester, copyToClipboard);
                 composer.updateRememberedValue(copyAction);
             }
-            Buttons.textButton((Action) copyAction, null, false, null, dialogColorScheme, copyPadding, null,
+            Buttons.textButton((Function0) copyAction, null, false, null, dialogColorScheme, copyPadding, null,
                     ParserSupport.rememberLambda(1260241756, new ContentLambdas(5, scope), composer), composer, 12779520, 78);
 
             StateValue isCancelling = collectState(imageProcessingQueue.selection, null, composer, 0, 7);
@@ -852,7 +856,7 @@ public abstract class CoreUtils {
                     rememberedDisposer = new SheetLambdas(9, bubbleShape);
                     composer.updateRememberedValue(rememberedDisposer);
                 }
-                Effects.disposableEffect(bubbleShape, (Callback) rememberedDisposer, composer);
+                Effects.disposableEffect(bubbleShape, (Function1) rememberedDisposer, composer);
                 Insets bubblePadding = new Insets(2.0F, 2.0F, 2.0F, 2.0F);
                 // The menu action is rebuilt when session's slot (32) or onCancel's slot (2048)
                 // reports changed, or when any captured instance or flag changes.
@@ -867,7 +871,7 @@ public abstract class CoreUtils {
                     composer.updateRememberedValue(textContentComposable);
                     rememberedMenu = textContentComposable;
                 }
-                Buttons.textButton((Action) rememberedMenu, null, false, null, bubbleColorScheme, bubblePadding, null,
+                Buttons.textButton((Function0) rememberedMenu, null, false, null, bubbleColorScheme, bubblePadding, null,
                         ParserSupport.rememberLambda(-804838846, new ContentLambdas(4, bubbleShape), composer), composer,
                         12779520, 78);
                 if (!modelsEmpty) {
@@ -896,7 +900,7 @@ public abstract class CoreUtils {
                     WidgetHelpers.bottomSheet(
                             bubbleShape,
                             null,
-                            (Action) rememberedDismiss,
+                            (Function0) rememberedDismiss,
                             ((OffsetValue) offsetState.getValue()).value,
                             renderDelegate,
                             UiComponents.paddingValues(0.0F, 0.0F, 16.0F, 16.0F, 3),
@@ -951,8 +955,8 @@ public abstract class CoreUtils {
 
     public static final void renderOptionalIcons(
             UiModifier modifier,
-            Block2 optionalIconStartBuilder,
-            Block2 optionalIconsEndBuilder,
+            Function2 optionalIconStartBuilder,
+            Function2 optionalIconsEndBuilder,
             UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(-244515547);
@@ -1048,8 +1052,8 @@ public abstract class CoreUtils {
             boolean hasUserMessages,
             boolean shouldShowLoading,
             ClipboardAccess elementBringIntoViewRequester,
-            Callback onCancel,
-            Action getStreamCursorText,
+            Function1 onCancel,
+            Function0 getStreamCursorText,
             UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(-14661535);
@@ -1113,7 +1117,7 @@ public abstract class CoreUtils {
                 composer.updateRememberedValue(rememberedStop);
             }
             // dirty >> 3 & 0xe forwards hasUserMessages' slot as the toggle's first slot.
-            Buttons.toggleButton(hasUserMessages, (Callback) rememberedStop, null, false, null, cardColors, stopPadding, null,
+            Buttons.toggleButton(hasUserMessages, (Function1) rememberedStop, null, false, null, cardColors, stopPadding, null,
                     ParserSupport.rememberLambda(-2042357552, new ToggleIconLambdas(hasUserMessages, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x6180000);
             Insets regeneratePadding = new Insets(2.0F, 2.0F, 2.0F, 2.0F);
@@ -1131,7 +1135,7 @@ public abstract class CoreUtils {
                 rememberedRegenerate = leafProgressCallback;
             }
             // dirty >> 6 & 0xe forwards shouldShowLoading's slot as the toggle's first slot.
-            Buttons.toggleButton(shouldShowLoading, (Callback) rememberedRegenerate, null, false, null, cardColors,
+            Buttons.toggleButton(shouldShowLoading, (Function1) rememberedRegenerate, null, false, null, cardColors,
                     regeneratePadding, null,
                     ParserSupport.rememberLambda(2100052153, new ToggleIconLambdas(shouldShowLoading, 2), composer), composer,
                     dirty >> 6 & 0xe | 0x6180000);
@@ -1363,7 +1367,7 @@ public abstract class CoreUtils {
             composer.updateRememberedValue(collector);
             rememberedCollector = collector;
         }
-        Block2 produceStateCoroutine = (Block2) rememberedCollector;
+        Function2 produceStateCoroutine = (Function2) rememberedCollector;
         Object rememberedState = composer.rememberedValue();
         // The state object is created once with initial. Later values of initial are ignored, and
         // the instance stays the same even when the flow changes.
@@ -1379,7 +1383,7 @@ public abstract class CoreUtils {
             produceSignature_ = new ProduceLambda(produceStateCoroutine, ensureStartedState_, null, 3);
             composer.updateRememberedValue(produceSignature_);
         }
-        Effects.launchedEffect(effectKeys, (Block2) produceSignature_, composer);
+        Effects.launchedEffect(effectKeys, (Function2) produceSignature_, composer);
         // This is the state object the effect writes into.
         return ensureStartedState_;
     }
@@ -1529,7 +1533,7 @@ public abstract class CoreUtils {
         return reason != null && Intrinsics.areEqual(reason, "reject");
     }
 
-    public static ActionStyle rememberTextStyle(boolean z, Callback ch, Callback ch1, UiComposer composer, int defaultsMask) {
+    public static ActionStyle rememberTextStyle(boolean z, Function1 ch, Function1 ch1, UiComposer composer, int defaultsMask) {
         // Bit 1 of defaultsMask forces the unselected style. Selected uses selected colors and no
         // border. Unselected uses default colors and the default border.
         if ((defaultsMask & 1) != 0) {
@@ -1570,7 +1574,7 @@ public abstract class CoreUtils {
 
     public abstract boolean hasAnnotation(Annotation annotation);
 
-    public static LazyValue createDelegate(int mode, Action onEnter) {
+    public static LazyValue createDelegate(int mode, Function0 onEnter) {
         LazyDefaults defaults = LazyDefaults.UNINITIALIZED;
         int ordinal = Misc.ordinalOf(mode);
         // Ordinal 0 gives SynchronizedLazy, 1 gives PublicationLazy and 2 gives UnsafeLazy. Both
@@ -2210,7 +2214,7 @@ public abstract class CoreUtils {
         return EmptyMapHolder.INSTANCE;
     }
 
-    public static ActionStyle rememberBorderStroke(boolean z, Callback ch, Callback ch1, UiComposer composer, int defaultsMask) {
+    public static ActionStyle rememberBorderStroke(boolean z, Function1 ch, Function1 ch1, UiComposer composer, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             z = false;
         }
@@ -2238,7 +2242,7 @@ public abstract class CoreUtils {
                 border);
     }
 
-    public static ActionStyle rememberSelectableColors(boolean z, Callback ch, Callback ch1, UiComposer composer,
+    public static ActionStyle rememberSelectableColors(boolean z, Function1 ch, Function1 ch1, UiComposer composer,
             int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             z = false;

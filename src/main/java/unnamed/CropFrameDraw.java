@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The crop frame's draw block: while enabled, the overlay outside the frame and the corner handles (arms of handleInset);
  * always the frame, and the rule-of-thirds grid when shown.
  */
-public final class CropFrameDraw implements ch3 {
+public final class CropFrameDraw implements Function1 {
     private final boolean enabled;
     private final o07 r;
     private final boolean showGrid;
@@ -35,7 +37,7 @@ public final class CropFrameDraw implements ch3 {
         this.area = area;
     }
 
-    public Object g(Object canvas) {
+    public Object invoke(Object canvas) {
         DrawRecorder d = (DrawRecorder) canvas;
         if (enabled) {
             path.reset();

@@ -1,23 +1,27 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts renderDialog.
  */
-public final class DialogRestart implements Block2 {
+public final class DialogRestart implements Function2 {
     private final ConversationModel model;
     private final SessionInfo session;
     private final boolean fullscreen;
-    private final Callback onEvent;
-    private final Callback onRetry;
-    private final Action feedback;
+    private final Function1 onEvent;
+    private final Function1 onRetry;
+    private final Function0 feedback;
     private final ScrollMode mode;
     private final DialogLayout layout;
     private final SelectionStore store;
     private final int flags;
 
-    public DialogRestart(ConversationModel model, SessionInfo session, boolean fullscreen, Callback onEvent, Callback onRetry,
-            Action feedback, ScrollMode mode, DialogLayout layout, SelectionStore store, int flags) {
+    public DialogRestart(ConversationModel model, SessionInfo session, boolean fullscreen, Function1 onEvent, Function1 onRetry,
+            Function0 feedback, ScrollMode mode, DialogLayout layout, SelectionStore store, int flags) {
         this.model = model;
         this.session = session;
         this.fullscreen = fullscreen;

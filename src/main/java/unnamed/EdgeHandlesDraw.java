@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The crop frame's edge handles: segments of the given length at the top and bottom centres, then at the left and right
  * centres, each pair drawn at its animated alpha.
  */
-public final class EdgeHandlesDraw implements ch3 {
+public final class EdgeHandlesDraw implements Function1 {
     private final ff horizontal;
     private final long color;
     private final float stroke;
@@ -26,7 +28,7 @@ public final class EdgeHandlesDraw implements ch3 {
         this.verticalAlpha = verticalAlpha;
     }
 
-    public Object g(Object canvas) {
+    public Object invoke(Object canvas) {
         DrawRecorder d = (DrawRecorder) canvas;
         horizontal.reset();
         ComposeSupport.drawBorderEdges(horizontal, rect, length, true, false);

@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 2: a search entry's trailing-button click, reported as (index, 2).
  */
-public final class EntryButtonClickLambda implements rg3 {
+public final class EntryButtonClickLambda implements Function0 {
     private final EntryCallback callback;
     private final int index;
 
@@ -13,7 +15,7 @@ public final class EntryButtonClickLambda implements rg3 {
         this.index = index;
     }
 
-    public Object u() {
+    public Object invoke() {
         callback.a(index, 2);
         return Unit.INSTANCE;
     }

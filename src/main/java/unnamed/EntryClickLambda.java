@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 1: a search entry's row click, reported as (index, 1).
  */
-public final class EntryClickLambda implements rg3 {
+public final class EntryClickLambda implements Function0 {
     private final EntryCallback callback;
     private final int index;
 
@@ -13,7 +15,7 @@ public final class EntryClickLambda implements rg3 {
         this.index = index;
     }
 
-    public Object u() {
+    public Object invoke() {
         callback.a(index, 1);
         return Unit.INSTANCE;
     }

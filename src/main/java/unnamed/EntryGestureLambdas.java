@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * An entry's drag: adds the delta (Float) to the mode's offset, with haptic feedback.
  */
-public final class EntryGestureLambdas implements Callback {
+public final class EntryGestureLambdas implements Function1 {
     private final ActiveScrollMode mode;
     private final ClipboardAccess haptics;
 

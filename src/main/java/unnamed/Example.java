@@ -21,26 +21,26 @@ public final class Example {
         n28 scope = new n28(EmptyContext.INSTANCE);
         File dir = Files.createTempDirectory("example").toFile();
 
-        System.out.println("analytics: " + new AppTaskLambda("chat", new SnapshotState(Arrays.asList("chat", "reasoner")), null, 0).r(scope, scope));
+        System.out.println("analytics: " + new AppTaskLambda("chat", new SnapshotState(Arrays.asList("chat", "reasoner")), null, 0).invoke(scope, scope));
 
         EventService service = KoinJavaComponent.get(EventService.class);
-        new AppTaskLambda(null, new AppEvent(), null, 28).r(scope, scope);
+        new AppTaskLambda(null, new AppEvent(), null, 28).invoke(scope, scope);
         System.out.println("events delivered to EventService: " + service.received.size());
 
         JobSlot slot = new JobSlot(() -> "work done");
-        System.out.println("job slot stored: " + new AppTaskLambda(slot, null, 4).r(scope, scope) + ", job result: " + ((n28) slot.c.get()).result);
+        System.out.println("job slot stored: " + new AppTaskLambda(slot, null, 4).invoke(scope, scope) + ", job result: " + ((n28) slot.c.get()).result);
 
         DiskLruCache cache = DiskLruCache.open(new File(dir, "disk"), 1, 1, 1 << 20);
         DiskLruCache.Editor editor = cache.edit("2cf24dba5fb0a30e26e83b2ac5b9e29e1b161e5c1fa7425e73043362938b9824");
         editor.set(0, "cached for 'hello'");
         editor.commit();
-        ux6 hit = (ux6) new AppTaskLambda(new vx6(new nn2(cache)), new TextCacheKey("hello"), null, 24).r(scope, scope);
+        ux6 hit = (ux6) new AppTaskLambda(new vx6(new nn2(cache)), new TextCacheKey("hello"), null, 24).invoke(scope, scope);
         System.out.println("disk cache look-up: " + hit.a.a.getString(0));
 
         File top = png(new File(dir, "top.png"), 2);
         File bottom = png(new File(dir, "bottom.png"), 3);
         File merged = new File(dir, "merged.png");
-        Object result = new AppTaskLambda(Arrays.asList(top, bottom), merged, null, 17).r(scope, scope);
+        Object result = new AppTaskLambda(Arrays.asList(top, bottom), merged, null, 17).invoke(scope, scope);
         lm6 reader = new lm6(merged);
         reader.b();
         System.out.println("PNG merge: " + result + ", " + reader.d.b + " rows in " + merged.getName());

@@ -1,12 +1,14 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Gesture coroutines on a GestureState, chosen by case id: 0 is GestureContainer's pointer-input handler, which feeds the state
  * its pointer scope; 2 and 3 record their run on the state.
  */
-public final class GestureLambdas extends va8 implements gh3 {
+public final class GestureLambdas extends va8 implements Function2 {
     private final GestureState state;
     private final int caseId;
     private Object scope;
@@ -17,7 +19,7 @@ public final class GestureLambdas extends va8 implements gh3 {
         this.caseId = caseId;
     }
 
-    public Object r(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((GestureLambdas) v((i42) completion, scope)).x(Unit.INSTANCE);
     }
 

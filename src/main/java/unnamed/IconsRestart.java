@@ -1,16 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts renderOptionalIcons.
  */
-public final class IconsRestart implements Block2 {
+public final class IconsRestart implements Function2 {
     private final UiModifier modifier;
-    private final Block2 start;
-    private final Block2 end;
+    private final Function2 start;
+    private final Function2 end;
     private final int flags;
 
-    public IconsRestart(UiModifier modifier, Block2 start, Block2 end, int flags, int id) {
+    public IconsRestart(UiModifier modifier, Function2 start, Function2 end, int flags, int id) {
         this.modifier = modifier;
         this.start = start;
         this.end = end;

@@ -1,9 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Suspend lambdas of a restartable job slot, chosen by case id; 9 (the only one used) cancels the previous job, then runs the slot's work. */
-public final class JobSlotLambdas extends va8 implements gh3 {
+public final class JobSlotLambdas extends va8 implements Function2 {
     private final tc4 previous;
     private final JobSlot owner;
 
@@ -13,7 +15,7 @@ public final class JobSlotLambdas extends va8 implements gh3 {
         this.owner = owner;
     }
 
-    public Object r(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((JobSlotLambdas) v((i42) completion, scope)).x(Unit.INSTANCE);
     }
 
@@ -26,6 +28,6 @@ public final class JobSlotLambdas extends va8 implements gh3 {
         if (previous != null) {
             previous.b(null);
         }
-        return owner.b.u();
+        return owner.b.invoke();
     }
 }

@@ -1,22 +1,26 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * The loading area's main body: the answer's action row, under the area's modifier.
  */
-public final class LoadingBodyLambda implements Block2 {
-    private final Callback onEvent;
+public final class LoadingBodyLambda implements Function2 {
+    private final Function1 onEvent;
     private final ConversationModel model;
     private final SessionInfo session;
     private final boolean fullscreen;
-    private final Callback onRetry;
-    private final Action feedback;
+    private final Function1 onRetry;
+    private final Function0 feedback;
     private final ScrollMode mode;
     private final DialogLayout layout;
     private final UiModifier modifier;
 
-    public LoadingBodyLambda(LoadingFlags state, boolean scrollActive, Callback onEvent, ConversationModel model,
-            SessionInfo session, boolean fullscreen, Callback onRetry, Action feedback, ScrollMode mode, DialogLayout layout,
+    public LoadingBodyLambda(LoadingFlags state, boolean scrollActive, Function1 onEvent, ConversationModel model,
+            SessionInfo session, boolean fullscreen, Function1 onRetry, Function0 feedback, ScrollMode mode, DialogLayout layout,
             UiModifier modifier) {
         this.onEvent = onEvent;
         this.model = model;

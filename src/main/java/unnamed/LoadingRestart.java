@@ -1,24 +1,28 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts renderLoadingState.
  */
-public final class LoadingRestart implements Block2 {
+public final class LoadingRestart implements Function2 {
     private final ConversationModel model;
     private final SessionInfo session;
     private final boolean fullscreen;
     private final LoadingFlags state;
-    private final Callback onEvent;
-    private final Callback onRetry;
-    private final Action feedback;
+    private final Function1 onEvent;
+    private final Function1 onRetry;
+    private final Function0 feedback;
     private final ScrollMode mode;
     private final UiModifier modifier;
     private final DialogLayout layout;
     private final int flags;
 
-    public LoadingRestart(ConversationModel model, SessionInfo session, boolean fullscreen, LoadingFlags state, Callback onEvent,
-            Callback onRetry, Action feedback, ScrollMode mode, UiModifier modifier, DialogLayout layout, int flags) {
+    public LoadingRestart(ConversationModel model, SessionInfo session, boolean fullscreen, LoadingFlags state, Function1 onEvent,
+            Function1 onRetry, Function0 feedback, ScrollMode mode, UiModifier modifier, DialogLayout layout, int flags) {
         this.model = model;
         this.session = session;
         this.fullscreen = fullscreen;

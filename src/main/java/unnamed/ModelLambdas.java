@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Whether a whole answer is complete (not generating): the menu's visibility source.
  */
-public final class ModelLambdas implements Action {
+public final class ModelLambdas implements Function0 {
     private final ConversationModel model;
 
     public ModelLambdas(ConversationModel model, int id) {

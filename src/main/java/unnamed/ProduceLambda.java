@@ -1,21 +1,23 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * produceState's effect lambdas; case 3 runs the producer with the produced state as its receiver.
  */
-public final class ProduceLambda extends va8 implements gh3 {
-    private final Block2 producer;
+public final class ProduceLambda extends va8 implements Function2 {
+    private final Function2 producer;
     private final MutableStateValue state;
     private final int caseId;
 
-    public ProduceLambda(Block2 producer, MutableStateValue state, i42 completion, int caseId) {
+    public ProduceLambda(Function2 producer, MutableStateValue state, i42 completion, int caseId) {
         super(2, completion);
         this.producer = producer; this.state = state; this.caseId = caseId;
     }
 
     public i42 v(i42 completion, Object value) { return new ProduceLambda(producer, state, completion, caseId); }
-    public Object r(Object scope, Object continuation) { return ((ProduceLambda) v((i42) continuation, scope)).x(Unit.INSTANCE); }
+    public Object invoke(Object scope, Object continuation) { return ((ProduceLambda) v((i42) continuation, scope)).x(Unit.INSTANCE); }
 
     // Case 3.
     public Object x(Object result) { return producer.invoke(state, this); }

@@ -1,21 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Case 22: the results page's top bar, a "topBar" node (value: whether the list is scrolled, i.e. elevated) with a back button and the title.
  */
-public final class ResultsTopBar implements gh3 {
-    private final rg3 onBack;
+public final class ResultsTopBar implements Function2 {
+    private final Function0 onBack;
     private final e38 scrolled;
     private final String title;
 
-    public ResultsTopBar(rg3 onBack, e38 scrolled, String title, int caseId) {
+    public ResultsTopBar(Function0 onBack, e38 scrolled, String title, int caseId) {
         this.onBack = onBack;
         this.scrolled = scrolled;
         this.title = title;
     }
 
-    public Object r(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         gy1 k = (gy1) composer;
         k.openNode("topBar", pp5.a).value = scrolled.getValue();
         zq8.e(onBack, null, k, 0);

@@ -1,28 +1,30 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Case 2: the search-bar page's dismiss: collapses an expanded bar in the page's scope, or leaves the page (onBack) if already collapsed.
  */
-public final class SearchBarDismissLambda implements rg3 {
+public final class SearchBarDismissLambda implements Function0 {
     private final l52 scope;
     private final ov bar;
-    private final rg3 onBack;
+    private final Function0 onBack;
 
-    public SearchBarDismissLambda(l52 scope, ov bar, rg3 onBack, int caseId) {
+    public SearchBarDismissLambda(l52 scope, ov bar, Function0 onBack, int caseId) {
         this.scope = scope;
         this.bar = bar;
         this.onBack = onBack;
     }
 
-    public Object u() {
+    public Object invoke() {
         if (bar.c()) {
             rc5.R(1, null, scope, (job, continuation) -> {
                 bar.value = pv.Collapsed;
                 return Unit.INSTANCE;
             });
         } else {
-            onBack.u();
+            onBack.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Search and content lambdas: case 14 is the results page's content (the result list), case 15 the search bar's content
  * (one SearchEntry per suggestion), case 19 TrackedContent's restart.
  */
-public final class SearchContentLambdas implements gh3, EntryCallback {
+public final class SearchContentLambdas implements Function2, EntryCallback {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -33,11 +35,11 @@ public final class SearchContentLambdas implements gh3, EntryCallback {
         this.caseId = caseId;
     }
 
-    public Object r(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         gy1 k = (gy1) composer;
         switch (caseId) {
             case 14:
-                ComposeSupport.ResultList(((SearchState) a).items, null, (gh3) b, pp5.a, (gh3) c, (fx4) d, false, k, 0);
+                ComposeSupport.ResultList(((SearchState) a).items, null, (Function2) b, pp5.a, (Function2) c, (fx4) d, false, k, 0);
                 break;
             case 15:
                 List<SearchEntryItem> items = ((SearchState) a).items;
@@ -46,7 +48,7 @@ public final class SearchContentLambdas implements gh3, EntryCallback {
                 }
                 break;
             default:
-                ComposeSupport.TrackedContent((rg3) a, (sp5) b, (TrackedContentController) c, (TrackedContentConfig) d, k, changed | 1);
+                ComposeSupport.TrackedContent((Function0) a, (sp5) b, (TrackedContentController) c, (TrackedContentConfig) d, k, changed | 1);
         }
         return Unit.INSTANCE;
     }
@@ -55,10 +57,10 @@ public final class SearchContentLambdas implements gh3, EntryCallback {
     public void a(int index, int mode) {
         Object item = ((SearchState) a).items.get(index);
         if (mode == 1) {
-            ((gh3) c).r(index, item);
-            ((rg3) b).u();
+            ((Function2) c).invoke(index, item);
+            ((Function0) b).invoke();
         } else {
-            ((gh3) d).r(index, item);
+            ((Function2) d).invoke(index, item);
         }
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlin.Unit;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Search lambdas: case 16 logs a clicked result once per search state; case 5 is SearchEntry's restart.
  */
-public final class SearchEntryLambdas implements gh3 {
+public final class SearchEntryLambdas implements Function2 {
     private final int caseId;
     private final Object a;
     private final Object b;
@@ -33,7 +34,7 @@ public final class SearchEntryLambdas implements gh3 {
 
     /** Case 16: (index, result); case 5: (composer, changed). */
     @SuppressWarnings("unchecked")
-    public Object r(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (caseId) {
             case 16:
                 if (((Set<Object>) a).add(second)) {

@@ -1,10 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts renderEntry (6); the menu sheet's content, an item per layout option (3).
  */
-public final class SharedRestartLambdas implements Block2 {
+public final class SharedRestartLambdas implements Function2 {
     private final Object[] v;
     private final int flags;
     private final int id;
@@ -16,7 +20,7 @@ public final class SharedRestartLambdas implements Block2 {
         this.id = id;
     }
 
-    public SharedRestartLambdas(ConversationModel model, SessionInfo session, DialogLayout layout, Callback onEvent,
+    public SharedRestartLambdas(ConversationModel model, SessionInfo session, DialogLayout layout, Function1 onEvent,
             SheetState sheet, int id) {
         v = new Object[] {model, session, layout, onEvent, sheet};
         flags = 0;
@@ -31,9 +35,9 @@ public final class SharedRestartLambdas implements Block2 {
         }
         // An item hides the sheet and hands its option to onEvent.
         for (LayoutOption option : ((DialogLayout) v[2]).options) {
-            ((UiComposer) composer).emit("menuItem", EmptyModifier.INSTANCE, option.label, null, (Action) () -> {
+            ((UiComposer) composer).emit("menuItem", EmptyModifier.INSTANCE, option.label, null, (Function0) () -> {
                 ((SheetState) v[4]).visible = false;
-                return ((Callback) v[3]).invoke(option);
+                return ((Function1) v[3]).invoke(option);
             });
         }
         return Unit.INSTANCE;

@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * The menu sheet's effect: its dispose handle hides the sheet.
  */
-public final class SheetLambdas implements Callback {
+public final class SheetLambdas implements Function1 {
     private final SheetState sheet;
 
     public SheetLambdas(int id, SheetState sheet) {
@@ -12,7 +15,7 @@ public final class SheetLambdas implements Callback {
     }
 
     public Object invoke(Object unused) {
-        return (Action) () -> {
+        return (Function0) () -> {
             sheet.visible = false;
             return Unit.INSTANCE;
         };

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Values derived from a collected state: not streaming (4), liked (8), disliked (9).
  */
-public final class StateLambdas implements Action {
+public final class StateLambdas implements Function0 {
     private final MutableStateValue state;
     private final int id;
 

@@ -1,20 +1,24 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restarts renderSurface.
  */
-public final class SurfaceRestart implements Block2 {
+public final class SurfaceRestart implements Function2 {
     private final ConversationModel model;
     private final boolean liked;
     private final boolean disliked;
     private final ClipboardAccess feedbackAccess;
-    private final Callback onEvent;
-    private final Action feedback;
+    private final Function1 onEvent;
+    private final Function0 feedback;
     private final int flags;
 
     public SurfaceRestart(ConversationModel model, boolean liked, boolean disliked, ClipboardAccess feedbackAccess,
-            Callback onEvent, Action feedback, int flags) {
+            Function1 onEvent, Function0 feedback, int flags) {
         this.model = model;
         this.liked = liked;
         this.disliked = disliked;

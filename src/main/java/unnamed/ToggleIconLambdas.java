@@ -1,10 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Toggle and chip icons by state: like (1), dislike (2), a check on a selected chip (4).
  */
-public final class ToggleIconLambdas implements Block2 {
+public final class ToggleIconLambdas implements Function2 {
     private final boolean on;
     private final int id;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Case 1: TrackedContent's body: a "tracked" node (value: the config) whose handler, also handed to the controller,
  * reports a change to the latest onChange.
  */
-public final class TrackedContentBody implements Block3 {
+public final class TrackedContentBody implements Function3 {
     private final TrackedContentController controller;
     private final sp5 modifier;
     private final TrackedContentConfig config;
@@ -19,7 +22,7 @@ public final class TrackedContentBody implements Block3 {
     }
 
     public Object invoke(Object scope, Object composer, Object flags) {
-        rg3 changed = () -> ((rg3) onChange.getValue()).u();
+        Function0 changed = () -> ((Function0) onChange.getValue()).invoke();
         controller.a = changed;
         ((gy1) composer).emit("tracked", modifier, null, config, changed);
         return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The controller of TrackedContent: a reports a change of the tracked content.
  */
 public final class TrackedContentController {
-    public rg3 a;
+    public Function0 a;
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared chat widgets: the message view, paddings, the row arrangement and the chip icons.
  */
@@ -29,6 +31,6 @@ public final class UiComponents {
     }
 
     static ComposableBlock block(String kind, String text) {
-        return new ComposableBlock((Block2) (composer, changed) -> leaf(composer, kind, text), false, text.hashCode());
+        return new ComposableBlock((Function2) (composer, changed) -> leaf(composer, kind, text), false, text.hashCode());
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Whether the trailing menu shows: outside fullscreen, when the source allows it and the answer is not in error.
  */
-public final class VisibilityLambdas implements Action {
+public final class VisibilityLambdas implements Function0 {
     private final boolean fullscreen;
-    private final Action source;
-    private final Action status;
+    private final Function0 source;
+    private final Function0 status;
 
-    public VisibilityLambdas(boolean fullscreen, Action source, Action status, int id) {
+    public VisibilityLambdas(boolean fullscreen, Function0 source, Function0 status, int id) {
         this.fullscreen = fullscreen;
         this.source = source;
         this.status = status;

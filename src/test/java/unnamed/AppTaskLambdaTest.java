@@ -1,6 +1,5 @@
 package unnamed;
 
-import kotlin.Unit;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +25,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,7 +51,7 @@ public class AppTaskLambdaTest {
     }
 
     private Object run(AppTaskLambda task) {
-        return task.r(scope, scope);
+        return task.invoke(scope, scope);
     }
 
     private String lastEvent() {
@@ -76,7 +79,7 @@ public class AppTaskLambdaTest {
     @Test
     public void t3Callbacks() {
         int[] calls = {0};
-        rg3 action = () -> ++calls[0];
+        Function0 action = () -> ++calls[0];
         run(new AppTaskLambda(new EffectFlag(true), action, null, 2));
         run(new AppTaskLambda(new EffectFlag(false), action, null, 2));
         run(new AppTaskLambda(new g14(), action, null, 6));
@@ -85,9 +88,9 @@ public class AppTaskLambdaTest {
         assertEquals(2, calls[0]);
         List<Object> got = new ArrayList<>();
         SnapshotState shown = new SnapshotState(true);
-        run(new AppTaskLambda((ch3) got::add, shown, null, 5));
+        run(new AppTaskLambda((Function1) got::add, shown, null, 5));
         k82 value = new k82();
-        run(new AppTaskLambda((ch3) got::add, value, null, 9));
+        run(new AppTaskLambda((Function1) got::add, value, null, 9));
         assertEquals(false, shown.getValue());
         assertEquals(Arrays.asList(false, value), got);
     }

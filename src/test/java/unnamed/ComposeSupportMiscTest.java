@@ -1,8 +1,5 @@
 package unnamed;
 
-import kotlin.Result;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.Unit;
 import static org.junit.Assert.*;
 import static unnamed.ComposeSupport.*;
 
@@ -15,7 +12,11 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -296,7 +297,7 @@ public class ComposeSupportMiscTest {
         };
         g59 store = new g59();
         b72 extras = new b72();
-        rg3 none = () -> null;
+        Function0 none = () -> null;
         tk4 kClass = new KClassRef(SampleModel.class);
         a59 model = getViewModel(kClass, store, null, extras, scope, none);
         assertSame(model, getViewModel(kClass, store, null, extras, scope, none));

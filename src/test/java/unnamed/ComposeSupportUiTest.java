@@ -7,6 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 public class ComposeSupportUiTest {
     private gy1 c;
     private final List<Object> calls = new ArrayList<>();
-    private final rg3 onBack = () -> calls.add("back");
+    private final Function0 onBack = () -> calls.add("back");
     private final k56 back = new k56();
     private final List<SearchEntryItem> items = List.of(new SearchEntryItem("a", false), new SearchEntryItem("b", false), new SearchEntryItem("c", true));
 
@@ -54,7 +58,7 @@ public class ComposeSupportUiTest {
     }
 
     private static Object semanticsClick(UiNode node) {
-        return ((rg3) ((Map<String, Object>) mod(node.modifier, "semantics").args[1]).get("onClick")).u();
+        return ((Function0) ((Map<String, Object>) mod(node.modifier, "semantics").args[1]).get("onClick")).invoke();
     }
 
     private UiNode results(gy1 composer, SearchState state, SearchMode mode) {
@@ -76,8 +80,8 @@ public class ComposeSupportUiTest {
         UiNode entryB = rows.get(0).children.get(1);
         semanticsClick(entryB);
         assertEquals(List.of(items.get(1)), calls);
-        ((rg3) entryB.find("button").handler).u();
-        ((rg3) entryB.find("button").handler).u();
+        ((Function0) entryB.find("button").handler).invoke();
+        ((Function0) entryB.find("button").handler).invoke();
         assertEquals(List.of(items.get(1)), log.a);
     }
 
@@ -135,8 +139,8 @@ public class ComposeSupportUiTest {
         assertSame(mb3.c, ((wi8) text.value).weight);
         assertNotNull(mod(text.modifier, "shimmer"));
         semanticsClick(row);
-        ((gh3) element(row.modifier, PointerInputs.Element.class).handler).r(null, null);
-        ((rg3) row.find("button").handler).u();
+        ((Function2) element(row.modifier, PointerInputs.Element.class).handler).invoke(null, null);
+        ((Function0) row.find("button").handler).invoke();
         assertEquals(List.of("3:1", "3:1", "3:2"), calls);
     }
 
@@ -144,11 +148,11 @@ public class ComposeSupportUiTest {
     public void checkIndicatorTogglesAndDrawsTheCheckmarkWhenSelected() {
         re2 theme = new re2();
         boolean[] selected = {false};
-        ch3 onChange = calls::add;
+        Function1 onChange = calls::add;
         UiNode box = compose(() -> AnimatedIndicator(selected[0], onChange, new ks5(), pp5.a, 0, 0, 0, 0, j97.a, c, 0)).children.get(0);
         ModifierElement toggle = mod(box.modifier, "toggleable");
         assertEquals(false, toggle.args[0]);
-        ((ch3) toggle.args[6]).g(true);
+        ((Function1) toggle.args[6]).invoke(true);
         assertEquals(List.of(true), calls);
         assertEquals(((oe2) theme.b.b).getB(), element(box.modifier, BorderSpec.class).color);
         assertNull(box.find("canvas"));
@@ -164,8 +168,8 @@ public class ComposeSupportUiTest {
     public void selectableAndToggleableBuildersAndTextColors() {
         ks5 source = new ks5();
         h44 ripple = new h44();
-        rg3 click = () -> null;
-        ch3 change = value -> null;
+        Function0 click = () -> null;
+        Function1 change = value -> null;
         assertArrayEquals(new Object[] {true, source, ripple, false, null, click},
                 mod(applyPointerModifier(pp5.a, true, source, ripple, false, null, click), "selectable").args);
         assertArrayEquals(new Object[] {true, source, null, false, true, null, change},
@@ -210,11 +214,11 @@ public class ComposeSupportUiTest {
     public void gestureContainerFeedsItsStateOnlyWhenEnabled() {
         GestureState state = new GestureState();
         boolean[] enabled = {true};
-        pv1 content = new pv1((Block3) (scope, composer, changed) -> ((gy1) composer).emit("content", pp5.a, null, null, null), false, 0);
+        pv1 content = new pv1((Function3) (scope, composer, changed) -> ((gy1) composer).emit("content", pp5.a, null, null, null), false, 0);
         UiNode box = compose(() -> GestureContainer(state, enabled[0], content, c, 0)).find("box");
         assertNotNull(box.find("content"));
         Object pointerScope = new Object();
-        ((gh3) element(box.modifier, PointerInputs.Element.class).handler).r(pointerScope, null);
+        ((Function2) element(box.modifier, PointerInputs.Element.class).handler).invoke(pointerScope, null);
         assertSame(pointerScope, state.a);
         enabled[0] = false;
         assertNull(element(c.recompose().find("box").modifier, PointerInputs.Element.class));
@@ -229,10 +233,10 @@ public class ComposeSupportUiTest {
             String current = tag[0];
             TrackedContent(() -> calls.add(current), pp5.a, controller, config, c, 0);
         });
-        rg3 report = controller.a;
+        Function0 report = controller.a;
         tag[0] = "second";
         assertSame(config, c.recompose().find("tracked").value);
-        report.u();
+        report.invoke();
         assertEquals(List.of("second"), calls);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.ResultKt;
-import kotlin.Result;
 import static org.junit.Assert.*;
 import static unnamed.CoreUtils.*;
 
@@ -18,6 +16,9 @@ import java.util.Map;
 import java.util.concurrent.CancellationException;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function1;
 
 import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor;
 import org.intellij.markdown.lexer.MarkdownLexer;
@@ -252,7 +253,7 @@ public class CoreUtilsMiscTest {
                     fused[0] = context; fused[1] = capacity; fused[2] = overflow;
                     return this;
                 }
-                public Runnable collect(Callback collector) { return null; }
+                public Runnable collect(Function1 collector) { return null; }
             }, null, 0, 0, 7);
             assertArrayEquals(new Object[] {EmptyContext.INSTANCE, -3, 1}, fused);
         }

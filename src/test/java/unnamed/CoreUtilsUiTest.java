@@ -19,6 +19,9 @@ import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +55,7 @@ public class CoreUtilsUiTest {
     }
 
     private static void click(UiNode node) {
-        ((Action) node.handler).invoke();
+        ((Function0) node.handler).invoke();
     }
 
     private UiNode loading(ConversationModel model, LoadingFlags flags, ScrollMode mode) {
@@ -60,7 +63,7 @@ public class CoreUtilsUiTest {
                 () -> null, mode, EmptyModifier.INSTANCE, new DialogLayout(null, null), c, 0));
     }
 
-    private UiNode dialog(ConversationModel model, boolean fullscreen, DialogLayout layout, SelectionStore store, Action feedback) {
+    private UiNode dialog(ConversationModel model, boolean fullscreen, DialogLayout layout, SelectionStore store, Function0 feedback) {
         return run(c -> CoreUtils.renderDialog(model, new SessionInfo(), fullscreen, events::add, events::add, feedback,
                 new ScrollMode(), layout, store, c, store == null ? 0 : 1));
     }
@@ -129,7 +132,7 @@ public class CoreUtilsUiTest {
         UiNode handle = run(c -> CoreUtils.renderEntry(new EntryModel(), dragged, null, null, EmptyModifier.INSTANCE, c, 0));
         assertEquals("dragHandle", handle.kind);
         assertEquals(false, handle.value);
-        ((Callback) handle.handler).invoke(3.0F);
+        ((Function1) handle.handler).invoke(3.0F);
         assertEquals(3.0F, mode.offset, 0F);
         assertEquals(true, composer.recompose().children.get(0).value);
         composer = new UiComposer();
@@ -148,13 +151,13 @@ public class CoreUtilsUiTest {
         ClipData clip = context.getSystemService(ClipboardManager.class).getPrimaryClip();
         assertEquals("Message", clip.getDescription().getLabel());
         assertEquals("A\n\nB", clip.getItemAt(0).getText().toString());
-        ((Callback) row.children.get(1).handler).invoke(true);
+        ((Function1) row.children.get(1).handler).invoke(true);
         assertEquals(1, model.activity.getValue());
         row = composer.recompose().children.get(0);
         assertEquals("done", row.children.get(0).find("icon").text);
         assertEquals(true, row.children.get(1).value);
         assertEquals("liked", row.children.get(1).find("icon").text);
-        ((Callback) row.children.get(2).handler).invoke(true);
+        ((Function1) row.children.get(2).handler).invoke(true);
         assertEquals(-1, model.activity.getValue());
         assertEquals(1, feedback[0]);
         assertEquals(Arrays.asList(model, model), events);
@@ -196,8 +199,8 @@ public class CoreUtilsUiTest {
 
     @Test
     public void optionalIconsOverlapOrRow() {
-        Block2 start = (c, f) -> ((UiComposer) c).emit("icon", null, "start", null, null);
-        Block2 end = (c, f) -> ((UiComposer) c).emit("icon", null, "end", null, null);
+        Function2 start = (c, f) -> ((UiComposer) c).emit("icon", null, "start", null, null);
+        Function2 end = (c, f) -> ((UiComposer) c).emit("icon", null, "end", null, null);
         UiNode both = run(c -> CoreUtils.renderOptionalIcons(EmptyModifier.INSTANCE, start, end, c, 0));
         assertSame(StackLayouts.OVERLAP, both.policy);
         assertEquals("end", both.children.get(0).text);
@@ -212,8 +215,8 @@ public class CoreUtilsUiTest {
     @Test
     public void chipStyles() {
         ActionStyle[] styles = new ActionStyle[4];
-        Callback onClick = x -> null;
-        Callback onTrailingClick = x -> null;
+        Function1 onClick = x -> null;
+        Function1 onTrailingClick = x -> null;
         composer.compose((c, f) -> {
             styles[0] = CoreUtils.rememberTextStyle(true, onClick, onTrailingClick, (UiComposer) c, 0);
             styles[1] = CoreUtils.rememberBorderStroke(true, onClick, null, (UiComposer) c, 1);
@@ -247,7 +250,7 @@ public class CoreUtilsUiTest {
         offset = (OffsetElement) CoreUtils.offsetByDefaults(EmptyModifier.INSTANCE, 3, 4, 1);
         assertEquals(0, offset.x, 0);
         assertEquals(4, offset.y, 0);
-        Callback block = density -> 0L;
+        Function1 block = density -> 0L;
         assertSame(block, ((PointerInputElement) CoreUtils.withPointerInput(EmptyModifier.INSTANCE, block)).offset);
     }
 
