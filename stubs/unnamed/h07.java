@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public class h07 extends RestartScope {
     public Function2 getD() {
-        return (Function2) updateBlock;
+        return updateBlock;
     }
 
     public void setD(Function2 block) {

@@ -204,7 +204,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 case 1: {
                     ResultKt.throwOnFailure(var1);
                     sy5 holder = (sy5)this.L$0;
-                    kl1.b(((kl1)holder.a).a, (Router)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(Router.class), null, null), holder.b);
+                    kl1.b(((kl1)holder.a).a, (Router)fn9.w().a.e.c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 2:
@@ -445,7 +445,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                         // share one entry, and a null text throws here. Changing the literal
                         // prefix makes all existing files unreachable.
                         String name = "2.3.6_" + id + "_" + first + "_" + second + "_" + tag + "_" + text.hashCode();
-                        Bitmap localBitmap = (Bitmap)cache.c.get(name);
+                        Bitmap localBitmap = cache.c.get(name);
                         if (localBitmap != null) {
                             found = localBitmap;
                         } else {
@@ -498,14 +498,14 @@ public final class AppTaskLambda extends va8 implements Function2 {
                                 // The first file is opened only to learn the width the others must
                                 // match, then released. It is opened again in the loop below.
                                 lm6 firstReader = new lm6((File)CollectionsKt.first(inputFiles));
-                                f04 firstInfo = (f04)firstReader.d;
+                                f04 firstInfo = firstReader.d;
                                 totalCols = firstInfo.a;
                                 firstReader.b();
                                 Iterable inputs = (Iterable)inputFiles;
                                 readers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                                 for (File inputFile : (Iterable<File>)inputs) {
                                     lm6 reader = new mm6(inputFile);
-                                    f04 info = (f04)reader.d;
+                                    f04 info = reader.d;
                                     if (info.a != totalCols) {
                                         String message = "Incompatible width in " + inputFile.getName() + ". Expected " + totalCols
                                                 + ", found " + info.a + ".";
@@ -530,7 +530,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                                 // of 100, 200 and 50 rows give an 800 x 350 output.
                                 totalRows = 0;
                                 while (iterator.hasNext()) {
-                                    totalRows += ((f04)((mm6)iterator.next()).d).b;
+                                    totalRows += ((mm6)iterator.next()).d.b;
                                 }
                                 outputInfo = new f04(totalCols, totalRows, firstInfo.c, firstInfo.e, firstInfo.f, firstInfo.g);
                                 stream = new BufferedOutputStream(new FileOutputStream(outputFile));
@@ -540,14 +540,14 @@ public final class AppTaskLambda extends va8 implements Function2 {
                             }
                             try {
                                 nm6 writer = new nm6(stream, outputInfo);
-                                rj6 settings = (rj6)writer.g;
+                                rj6 settings = writer.g;
                                 settings.f = 5;
                                 zd9.G("Creating output PNG: " + outputFile.getName() + " (" + totalCols + " x " + totalRows + ")");
                                 Iterator iterator = readers.iterator();
                                 while (iterator.hasNext()) {
                                     lm6 reader = (mm6)iterator.next();
-                                    zd9.G("Processing: (" + ((f04)reader.d).b + " rows)");
-                                    int rows = ((f04)reader.d).b;
+                                    zd9.G("Processing: (" + reader.d.b + " rows)");
+                                    int rows = reader.d.b;
                                     // Rows are copied one at a time in list order, so the first
                                     // file ends up on top.
                                     for (int row = 0; row < rows; row++) {
@@ -598,7 +598,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 case 20: {
                     ResultKt.throwOnFailure(var1);
                     sy5 holder = (sy5)((vy5)this.L$0);
-                    y26.b(((y26)holder.a).a, (Router)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(Router.class), null, null), holder.b);
+                    y26.b(((y26)holder.a).a, (Router)fn9.w().a.e.c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 21:
@@ -615,7 +615,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     ResultKt.throwOnFailure(var1);
                     sy5 holder = (sy5)((vy5)this.L$0);
                     bl7 target = (bl7)holder.a;
-                    target.a((Router)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(Router.class), null, null), holder.b);
+                    target.a((Router)fn9.w().a.e.c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 24: {
@@ -647,7 +647,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 }
                 case 25: {
                     ResultKt.throwOnFailure(var1);
-                    UpdateManager updateManager = (UpdateManager)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(UpdateManager.class), null, null);
+                    UpdateManager updateManager = (UpdateManager)fn9.w().a.e.c(u27.a.b(UpdateManager.class), null, null);
                     UpdateInfo updateInfo = (UpdateInfo)this.actor;
                     String customTarget;
                     if (updateInfo != null) {
@@ -669,7 +669,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     } else {
                         customContent = null;
                     }
-                    Context context = (Context)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(Context.class), null, null);
+                    Context context = (Context)fn9.w().a.e.c(u27.a.b(Context.class), null, null);
                     i38 dialogState = updateManager.a;
                     // Title, content and target each fall back on their own, so a partial update
                     // record can mix custom and default values.
@@ -699,7 +699,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return unit;
                 case 28:
                     ResultKt.throwOnFailure(var1);
-                    ((EventService)((kd7)((aw9)fn9.w().a).e).c(u27.a.b(EventService.class), null, null)).h((AppEvent)this.actor);
+                    ((EventService)fn9.w().a.e.c(u27.a.b(EventService.class), null, null)).h((AppEvent)this.actor);
                     return unit;
                 default: {
                     ResultKt.throwOnFailure(var1);

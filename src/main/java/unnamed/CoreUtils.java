@@ -1191,7 +1191,7 @@ public abstract class CoreUtils {
         if (!type.getArguments().isEmpty() && type.getArguments().size() == type2.parameters().size()) {
             ArrayList flatI1 = new ArrayList<>();
             ArrayList resultEntries = new ArrayList<>();
-            for (PairRef typeEntry : (ArrayList<PairRef>) CollectionOps.zip((Iterable) type.getArguments(),
+            for (PairRef typeEntry : CollectionOps.zip((Iterable) type.getArguments(),
                     (Iterable) type2.parameters())) {
                 TypeProjectionRef t = (TypeProjectionRef) typeEntry.first;
                 TypeParam actualEntry = (TypeParam) typeEntry.second;
@@ -1283,7 +1283,7 @@ public abstract class CoreUtils {
                 // With no pending exception, a close failure propagates to the caller.
                 if (exception == null) {
                     if (closeable instanceof AutoCloseable) {
-                        ((AutoCloseable) closeable).close();
+                        closeable.close();
                         return;
                     }
                     if (closeable instanceof ExecutorService) {
@@ -1316,7 +1316,7 @@ public abstract class CoreUtils {
                 // With a pending exception, a close failure is added to it as suppressed rather
                 // than thrown, so the pending exception stays primary.
                 try {
-                    TextHelpers.closeResource((AutoCloseable) closeable);
+                    TextHelpers.closeResource(closeable);
                     return;
                 } catch (Throwable th) {
                     SuppressedHelpers.addSuppressed(exception, th);
@@ -1645,7 +1645,7 @@ public abstract class CoreUtils {
             if (CommonTypes.isClassTypeConstructor(constructor)) {
                 PrimitiveKind primitive;
                 if (constructor instanceof TypeConstructorRef) {
-                    primitive = BuiltInsRef.primitiveTypeOf((ClassDescriptorRef) ((TypeConstructorRef) constructor).declaration());
+                    primitive = BuiltInsRef.primitiveTypeOf((ClassDescriptorRef) constructor.declaration());
                 } else {
                     StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ").append(constructor)
                             .append(", ");
@@ -1693,7 +1693,7 @@ public abstract class CoreUtils {
                     PrimitiveKind arrayPrimitive;
                     if (constructor instanceof TypeConstructorRef) {
                         arrayPrimitive = BuiltInsRef.primitiveArrayTypeOf(
-                                (ClassDescriptorRef) ((TypeConstructorRef) constructor).declaration());
+                                (ClassDescriptorRef) constructor.declaration());
                     } else {
                         StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
                                 .append(constructor).append(", ");
@@ -1702,7 +1702,7 @@ public abstract class CoreUtils {
                         arrayPrimitive = null;
                     }
                     if (arrayPrimitive != null) {
-                        JvmPrimitive descriptor = (JvmPrimitive) JvmPrimitive.BY_PRIMITIVE.get(arrayPrimitive);
+                        JvmPrimitive descriptor = JvmPrimitive.BY_PRIMITIVE.get(arrayPrimitive);
                         if (descriptor == null) {
                             JvmPrimitive.reportNull(6);
                             throw null;
@@ -1712,7 +1712,7 @@ public abstract class CoreUtils {
                     } else {
                         boolean underKotlinPackage;
                         if (constructor instanceof TypeConstructorRef) {
-                            ClassifierRef declaration = ((TypeConstructorRef) constructor).declaration();
+                            ClassifierRef declaration = constructor.declaration();
                             underKotlinPackage = declaration != null && BuiltInsRef.isUnderKotlinPackage(declaration);
                         } else {
                             StringBuilder builder = new StringBuilder("ClassicTypeSystemContext couldn't handle: ")
@@ -1724,7 +1724,7 @@ public abstract class CoreUtils {
                         if (underKotlinPackage) {
                             UnsafeFqName fqName;
                             if (constructor instanceof TypeConstructorRef) {
-                                ClassDescriptorRef classDescriptor = (ClassDescriptorRef) ((TypeConstructorRef) constructor)
+                                ClassDescriptorRef classDescriptor = (ClassDescriptorRef) constructor
                                         .declaration();
                                 int marker = DescriptorHelpers.MARKER;
                                 fqName = FqNames.unsafeOf(classDescriptor);
