@@ -47,27 +47,25 @@ public final class AppTaskLambda extends va8 implements Function2 {
     /**
      * Used by cases whose L$0 is filled in later by v.
      */
-    public AppTaskLambda(Object var1, i42 var2, int var3) {
-        super(2, var2);
-        this.caseId = var3;
-        this.actor = var1;
+    public AppTaskLambda(Object actor, i42 completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.actor = actor;
     }
 
     /**
      * Used by cases that capture both values up front.
      */
-    public AppTaskLambda(Object var1, Object var2, i42 var3, int var4) {
-        super(2, var3);
-        this.caseId = var4;
-        this.L$0 = var1;
-        this.actor = var2;
+    public AppTaskLambda(Object captured, Object actor, i42 completion, int caseId) {
+        super(2, completion);
+        this.caseId = caseId;
+        this.L$0 = captured;
+        this.actor = actor;
     }
 
     @Override
-    public final Object invoke(Object var1, Object var2) {
+    public final Object invoke(Object scope, Object continuation) {
         Unit unit = Unit.INSTANCE;
-        l52 scope = (l52) var1;
-        i42 continuation = (i42) var2;
         switch (this.caseId) {
             case 4:
             case 7:
@@ -75,7 +73,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
             case 10:
             case 14:
             case 24:
-                return ((AppTaskLambda) this.v(continuation, scope)).x(unit);
+                return ((AppTaskLambda) this.v((i42) continuation, scope)).x(unit);
             case 0:
             case 1:
             case 2:
@@ -99,94 +97,94 @@ public final class AppTaskLambda extends va8 implements Function2 {
             case 26:
             case 27:
             case 28:
-                ((AppTaskLambda) this.v(continuation, scope)).x(unit);
+                ((AppTaskLambda) this.v((i42) continuation, scope)).x(unit);
                 return unit;
             default:
-                return ((AppTaskLambda) this.v(continuation, scope)).x(unit);
+                return ((AppTaskLambda) this.v((i42) continuation, scope)).x(unit);
         }
     }
 
     @Override
-    public final i42 v(i42 var2, Object var1) {
+    public final i42 v(i42 completion, Object value) {
         switch (this.caseId) {
             case 0:
-                return new AppTaskLambda((String)this.L$0, (mt5)this.actor, var2, 0);
+                return new AppTaskLambda((String)this.L$0, (mt5)this.actor, completion, 0);
             case 1:
-                return new AppTaskLambda((sy5)this.L$0, (UpdateManager)this.actor, var2, 1);
+                return new AppTaskLambda((sy5)this.L$0, (UpdateManager)this.actor, completion, 1);
             case 2:
-                return new AppTaskLambda((EffectFlag)this.L$0, (Function0)this.actor, var2, 2);
+                return new AppTaskLambda((EffectFlag)this.L$0, (Function0)this.actor, completion, 2);
             case 3:
-                return new AppTaskLambda((PickerState)this.L$0, (kp3)this.actor, var2, 3);
+                return new AppTaskLambda((PickerState)this.L$0, (kp3)this.actor, completion, 3);
             case 4:
-                AppTaskLambda task = new AppTaskLambda((JobSlot)this.actor, var2, 4);
-                task.L$0 = var1;
+                AppTaskLambda task = new AppTaskLambda((JobSlot)this.actor, completion, 4);
+                task.L$0 = value;
                 return task;
             case 5:
-                return new AppTaskLambda((Function1)this.L$0, (mt5)this.actor, var2, 5);
+                return new AppTaskLambda((Function1)this.L$0, (mt5)this.actor, completion, 5);
             case 6:
-                return new AppTaskLambda((j14)this.L$0, (Function0)this.actor, var2, 6);
+                return new AppTaskLambda((j14)this.L$0, (Function0)this.actor, completion, 6);
             case 7:
-                return new AppTaskLambda((ImageHelper)this.L$0, (ImageSource)this.actor, var2, 7);
+                return new AppTaskLambda((ImageHelper)this.L$0, (ImageSource)this.actor, completion, 7);
             case 8:
-                return new AppTaskLambda((Context)this.L$0, (ResourceRef)this.actor, var2, 8);
+                return new AppTaskLambda((Context)this.L$0, (ResourceRef)this.actor, completion, 8);
             case 9:
-                return new AppTaskLambda((Function1)this.L$0, (k82)this.actor, var2, 9);
+                return new AppTaskLambda((Function1)this.L$0, (k82)this.actor, completion, 9);
             case 10:
-                AppTaskLambda task1 = new AppTaskLambda((InterruptibleBlock)this.actor, var2, 10);
-                task1.L$0 = var1;
+                AppTaskLambda task1 = new AppTaskLambda((InterruptibleBlock)this.actor, completion, 10);
+                task1.L$0 = value;
                 return task1;
             case 11:
-                AppTaskLambda task2 = new AppTaskLambda((jy4)this.actor, var2, 11);
-                task2.L$0 = var1;
+                AppTaskLambda task2 = new AppTaskLambda((jy4)this.actor, completion, 11);
+                task2.L$0 = value;
                 return task2;
             case 12:
-                return new AppTaskLambda((z45)this.L$0, (AppEvent)this.actor, var2, 12);
+                return new AppTaskLambda((z45)this.L$0, (AppEvent)this.actor, completion, 12);
             case 13:
-                return new AppTaskLambda((RequestLog)this.L$0, (PendingRequest)this.actor, var2, 13);
+                return new AppTaskLambda((RequestLog)this.L$0, (PendingRequest)this.actor, completion, 13);
             case 14:
-                return new AppTaskLambda((BitmapCacheOwner)this.L$0, (BitmapKey)this.actor, var2, 14);
+                return new AppTaskLambda((BitmapCacheOwner)this.L$0, (BitmapKey)this.actor, completion, 14);
             case 15:
-                return new AppTaskLambda((BitmapCacheOwner)this.L$0, (CacheEntry)this.actor, var2, 15);
+                return new AppTaskLambda((BitmapCacheOwner)this.L$0, (CacheEntry)this.actor, completion, 15);
             case 16:
-                return new AppTaskLambda((ei5)this.L$0, (RefreshTarget)this.actor, var2, 16);
+                return new AppTaskLambda((ei5)this.L$0, (RefreshTarget)this.actor, completion, 16);
             case 17:
-                return new AppTaskLambda((List)this.L$0, (File)this.actor, var2, 17);
+                return new AppTaskLambda((List)this.L$0, (File)this.actor, completion, 17);
             case 18:
-                return new AppTaskLambda((vv5)this.L$0, (mt5)this.actor, var2, 18);
+                return new AppTaskLambda((vv5)this.L$0, (mt5)this.actor, completion, 18);
             case 19:
-                return new AppTaskLambda((hn5)this.L$0, (AppEvent)this.actor, var2, 19);
+                return new AppTaskLambda((hn5)this.L$0, (AppEvent)this.actor, completion, 19);
             case 20:
-                return new AppTaskLambda((vy5)this.L$0, (hn5)this.actor, var2, 20);
+                return new AppTaskLambda((vy5)this.L$0, (hn5)this.actor, completion, 20);
             case 21:
-                return new AppTaskLambda((ge6)this.L$0, (AppEvent)this.actor, var2, 21);
+                return new AppTaskLambda((ge6)this.L$0, (AppEvent)this.actor, completion, 21);
             case 22:
-                return new AppTaskLambda((vy5)this.L$0, (Router)this.actor, var2, 22);
+                return new AppTaskLambda((vy5)this.L$0, (Router)this.actor, completion, 22);
             case 23:
-                return new AppTaskLambda((vy5)this.L$0, (bf6)this.actor, var2, 23);
+                return new AppTaskLambda((vy5)this.L$0, (bf6)this.actor, completion, 23);
             case 24:
-                return new AppTaskLambda((vx6)this.L$0, (CacheKey)this.actor, var2, 24);
+                return new AppTaskLambda((vx6)this.L$0, (CacheKey)this.actor, completion, 24);
             case 25:
-                return new AppTaskLambda((ul7)this.L$0, (UpdateInfo)this.actor, var2, 25);
+                return new AppTaskLambda((ul7)this.L$0, (UpdateInfo)this.actor, completion, 25);
             case 26:
-                return new AppTaskLambda((pr7)this.L$0, (qr7)this.actor, var2, 26);
+                return new AppTaskLambda((pr7)this.L$0, (qr7)this.actor, completion, 26);
             case 27:
-                return new AppTaskLambda((EventService)this.L$0, (AppEvent)this.actor, var2, 27);
+                return new AppTaskLambda((EventService)this.L$0, (AppEvent)this.actor, completion, 27);
             case 28:
-                return new AppTaskLambda((ly7)this.L$0, (AppEvent)this.actor, var2, 28);
+                return new AppTaskLambda((ly7)this.L$0, (AppEvent)this.actor, completion, 28);
             default:
-                AppTaskLambda task3 = new AppTaskLambda((GestureState)this.actor, var2, 29);
-                task3.L$0 = var1;
+                AppTaskLambda task3 = new AppTaskLambda((GestureState)this.actor, completion, 29);
+                task3.L$0 = value;
                 return task3;
         }
     }
 
     @Override
-    public final Object x(Object var1) {
+    public final Object x(Object result) {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.caseId) {
                 case 0: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     String modelType = (String)this.L$0;
                     // A null model type is logged as an empty string.
                     String type = modelType == null ? "" : modelType;
@@ -202,25 +200,25 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return unit;
                 }
                 case 1: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     sy5 holder = (sy5)this.L$0;
                     kl1.b(((kl1)holder.a).a, (Router)fn9.w().a.e.c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 2:
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     if (((EffectFlag)this.L$0).a) {
                         ((Function0)this.actor).invoke();
                     }
                     return unit;
                 case 3:
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     if (((PickerState)this.L$0).b.i.b()) {
                         ((kp3)this.actor).a(27);
                     }
                     return unit;
                 case 4: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     l52 scope = (l52)this.L$0;
                     JobSlot owner = (JobSlot)this.actor;
                     // The previous job is taken out first and handed to the new one, so the slot
@@ -242,7 +240,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     }
                 }
                 case 5: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     Boolean value = Boolean.FALSE;
                     ((mt5)this.actor).setValue(value);
                     Function1 callback = (Function1)this.L$0;
@@ -252,7 +250,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return unit;
                 }
                 case 6:
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     // The action runs only for a g14 value, and only if an action was given.
                     if ((j14)this.L$0 instanceof g14) {
                         Function0 action = (Function0)this.actor;
@@ -262,7 +260,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     }
                     return unit;
                 case 7: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     Context context = ((ImageHelper)this.L$0).b;
                     Uri uri = ((UriImageSource)((ImageSource)this.actor)).c;
                     xx7 dispatcher = r01.a;
@@ -347,7 +345,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return new f84(0xffffffffL & low | high);
                 }
                 case 8: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     TypedValue value = new TypedValue();
                     Context context = (Context)this.L$0;
                     ResourceRef resource = (ResourceRef)this.actor;
@@ -357,11 +355,11 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return StringsKt.endsWith(value.string, ".xml", false);
                 }
                 case 9:
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     ((Function1)this.L$0).invoke((k82)this.actor);
                     return unit;
                 case 10: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     c52 coroutineContext = ((l52)this.L$0).getCoroutineContext();
                     InterruptibleBlock task = (InterruptibleBlock)this.actor;
                     try {
@@ -398,7 +396,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     }
                 }
                 case 11: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     l52 scope = (l52)this.L$0;
                     jy4 lifecycleScope = (jy4)this.actor;
                     uy4 lifecycle = lifecycleScope.a;
@@ -416,18 +414,18 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return unit;
                 }
                 case 12:
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     ((EventService)((z45)this.L$0).b.getValue()).h((AppEvent)this.actor);
                     return unit;
                 case 13: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     RequestLogging.M(3, new l25(25), (RequestLog)this.L$0, null);
                     PendingRequest request = (PendingRequest)this.actor;
                     c3a.v(request.c, request.b, false, false, "TIMEOUT", 4);
                     return unit;
                 }
                 case 14: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     BitmapCache cache = ((BitmapCacheOwner)this.L$0).a;
                     BitmapKey key = (BitmapKey)this.actor;
                     String id = (String)key.d;
@@ -469,18 +467,18 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return found;
                 }
                 case 15:
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     ((BitmapCacheOwner)this.L$0).a.a((BitmapEntry)((CacheEntry)this.actor));
                     return unit;
                 case 16:
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     // Skipped for a di5 value.
                     if (!((ei5)this.L$0 instanceof di5)) {
                         Refresh.r((RefreshTarget)this.actor);
                     }
                     return unit;
                 case 17: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     List inputFiles = (List)this.L$0;
                     File outputFile = (File)this.actor;
                     // An empty list goes to nh8.q with the message below, which throws. No
@@ -584,7 +582,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return null;
                 }
                 case 18: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     km5 state = (km5)((mt5)this.actor).getValue();
                     if (Intrinsics.areEqual(state, em5.c) || Intrinsics.areEqual(state, em5.a)) {
                         dl9.i0((vv5)this.L$0);
@@ -592,34 +590,34 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return unit;
                 }
                 case 19:
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     ((EventService)((hn5)this.L$0).d.getValue()).h((AppEvent)this.actor);
                     return unit;
                 case 20: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     sy5 holder = (sy5)((vy5)this.L$0);
                     y26.b(((y26)holder.a).a, (Router)fn9.w().a.e.c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 21:
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     ((EventService)((ge6)this.L$0).d.getValue()).h((AppEvent)this.actor);
                     return unit;
                 case 22: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     sy5 holder = (sy5)((vy5)this.L$0);
                     ((bl7)holder.a).a((Router)this.actor, holder.b);
                     return unit;
                 }
                 case 23: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     sy5 holder = (sy5)((vy5)this.L$0);
                     bl7 target = (bl7)holder.a;
                     target.a((Router)fn9.w().a.e.c(u27.a.b(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 24: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     vx6 owner = (vx6)this.L$0;
                     String text = ((TextCacheKey)((CacheKey)this.actor)).e;
                     nn2 store = owner.b;
@@ -646,7 +644,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return entry != null ? new ux6(entry) : null;
                 }
                 case 25: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     UpdateManager updateManager = (UpdateManager)fn9.w().a.e.c(u27.a.b(UpdateManager.class), null, null);
                     UpdateInfo updateInfo = (UpdateInfo)this.actor;
                     String customTarget;
@@ -685,7 +683,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return unit;
                 }
                 case 26: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     pr7 state = (pr7)this.L$0;
                     // The "logo" entry is removed only while state.f is empty.
                     if (state.f.isEmpty()) {
@@ -694,15 +692,15 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return unit;
                 }
                 case 27:
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     ((EventService)this.L$0).h((AppEvent)this.actor);
                     return unit;
                 case 28:
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     ((EventService)fn9.w().a.e.c(u27.a.b(EventService.class), null, null)).h((AppEvent)this.actor);
                     return unit;
                 default: {
-                    ResultKt.throwOnFailure(var1);
+                    ResultKt.throwOnFailure(result);
                     l52 scope = (l52)this.L$0;
                     GestureState channel = (GestureState)this.actor;
                     // Two child coroutines start on the channel, and only the second job is
