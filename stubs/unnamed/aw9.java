@@ -1,4 +1,4 @@
-// Stand-in for several library classes under one obfuscated name: Koin's ScopeRegistry (e, the root scope), kotlin-reflect's LazyJavaResolverContext, androidx's ViewModelProvider, and navigationevent's NavigationEventDispatcher (back callbacks, from k56).
+// Stand-in for several library classes under one obfuscated name: kotlin-reflect's LazyJavaResolverContext, androidx's ViewModelProvider, and navigationevent's NavigationEventDispatcher (back callbacks, from k56).
 package unnamed;
 
 public class aw9 extends k56 {
@@ -6,11 +6,6 @@ public class aw9 extends k56 {
     public Object b;
     public Object c;
     public Object d;
-    public kd7 e;
-
-    public aw9(kd7 rootScope) {
-        e = rootScope;
-    }
 
     public aw9(xb4 components, hr8 resolver, yt4 defaultQualifiers) {
         b = components;

@@ -29,11 +29,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.koin.core.context.GlobalContext;
 
 /**
  * One class serves many small task bodies: caseId picks the body, and L$0 and actor hold the
@@ -202,7 +204,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 case 1: {
                     ResultKt.throwOnFailure(result);
                     sy5 holder = (sy5)this.L$0;
-                    kl1.b(((kl1)holder.a).a, (Router)fn9.w().a.e.c(u27.a.b(Router.class), null, null), holder.b);
+                    kl1.b(((kl1)holder.a).a, (Router)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 2:
@@ -596,7 +598,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 case 20: {
                     ResultKt.throwOnFailure(result);
                     sy5 holder = (sy5)((vy5)this.L$0);
-                    y26.b(((y26)holder.a).a, (Router)fn9.w().a.e.c(u27.a.b(Router.class), null, null), holder.b);
+                    y26.b(((y26)holder.a).a, (Router)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 21:
@@ -613,7 +615,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     ResultKt.throwOnFailure(result);
                     sy5 holder = (sy5)((vy5)this.L$0);
                     bl7 target = (bl7)holder.a;
-                    target.a((Router)fn9.w().a.e.c(u27.a.b(Router.class), null, null), holder.b);
+                    target.a((Router)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Router.class), null, null), holder.b);
                     return unit;
                 }
                 case 24: {
@@ -645,7 +647,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 }
                 case 25: {
                     ResultKt.throwOnFailure(result);
-                    UpdateManager updateManager = (UpdateManager)fn9.w().a.e.c(u27.a.b(UpdateManager.class), null, null);
+                    UpdateManager updateManager = (UpdateManager)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UpdateManager.class), null, null);
                     UpdateInfo updateInfo = (UpdateInfo)this.actor;
                     String customTarget;
                     if (updateInfo != null) {
@@ -667,7 +669,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     } else {
                         customContent = null;
                     }
-                    Context context = (Context)fn9.w().a.e.c(u27.a.b(Context.class), null, null);
+                    Context context = (Context)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                     i38 dialogState = updateManager.a;
                     // Title, content and target each fall back on their own, so a partial update
                     // record can mix custom and default values.
@@ -697,7 +699,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return unit;
                 case 28:
                     ResultKt.throwOnFailure(result);
-                    ((EventService)fn9.w().a.e.c(u27.a.b(EventService.class), null, null)).h((AppEvent)this.actor);
+                    ((EventService)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventService.class), null, null)).h((AppEvent)this.actor);
                     return unit;
                 default: {
                     ResultKt.throwOnFailure(result);
