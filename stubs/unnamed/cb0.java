@@ -18,7 +18,7 @@ public abstract class cb0 implements i42 {
     public void resumeWith(Object result) {
         Object outcome;
         try {
-            outcome = x(result);
+            outcome = invokeSuspend(result);
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return;
             }
@@ -31,5 +31,5 @@ public abstract class cb0 implements i42 {
     }
 
     /** invokeSuspend: the body. */
-    public abstract Object x(Object result);
+    public abstract Object invokeSuspend(Object result);
 }

@@ -17,10 +17,10 @@ public final class d65 extends va8 implements Function1 {
     }
 
     public Object invoke(Object completion) {
-        return x(Unit.INSTANCE);
+        return invokeSuspend(Unit.INSTANCE);
     }
 
-    public Object x(Object result) {
+    public Object invokeSuspend(Object result) {
         state.a.setValue(target != null ? target : current);
         state.f.setValue(0.0f);
         return Unit.INSTANCE;

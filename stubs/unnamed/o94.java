@@ -8,7 +8,7 @@ public class o94 extends cb0 {
         super(completion);
     }
 
-    public Object x(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return result;
     }

@@ -12,7 +12,7 @@ public final class r63 extends cb0 implements j42 {
         super(completion);
     }
 
-    public Object x(Object result) {
+    public Object invokeSuspend(Object result) {
         e = result;
         f |= Integer.MIN_VALUE;
         // After the emit only the owner is needed, so any collector does for the resume.

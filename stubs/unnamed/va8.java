@@ -1,4 +1,4 @@
-// Stand-in for kotlin's SuspendLambda: v() is create(), x() is invokeSuspend().
+// Stand-in for kotlin's SuspendLambda.
 package unnamed;
 
 public abstract class va8 extends cb0 {
@@ -6,7 +6,7 @@ public abstract class va8 extends cb0 {
         super(completion);
     }
 
-    public i42 v(i42 completion, Object value) {
+    public i42 create(i42 completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -47,7 +47,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
     public final Object actor;
 
     /**
-     * Used by cases whose L$0 is filled in later by v.
+     * Used by cases whose L$0 is filled in later by create.
      */
     public AppTaskLambda(Object actor, i42 completion, int caseId) {
         super(2, completion);
@@ -75,7 +75,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
             case 10:
             case 14:
             case 24:
-                return ((AppTaskLambda) this.v((i42) continuation, scope)).x(unit);
+                return ((AppTaskLambda) this.create((i42) continuation, scope)).invokeSuspend(unit);
             case 0:
             case 1:
             case 2:
@@ -99,15 +99,15 @@ public final class AppTaskLambda extends va8 implements Function2 {
             case 26:
             case 27:
             case 28:
-                ((AppTaskLambda) this.v((i42) continuation, scope)).x(unit);
+                ((AppTaskLambda) this.create((i42) continuation, scope)).invokeSuspend(unit);
                 return unit;
             default:
-                return ((AppTaskLambda) this.v((i42) continuation, scope)).x(unit);
+                return ((AppTaskLambda) this.create((i42) continuation, scope)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final i42 v(i42 completion, Object value) {
+    public final i42 create(i42 completion, Object value) {
         switch (this.caseId) {
             case 0:
                 return new AppTaskLambda((String)this.L$0, (mt5)this.actor, completion, 0);
@@ -181,7 +181,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
     }
 
     @Override
-    public final Object x(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             Unit unit = Unit.INSTANCE;
             switch (this.caseId) {

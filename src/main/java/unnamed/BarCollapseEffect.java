@@ -20,11 +20,11 @@ public final class BarCollapseEffect extends va8 implements Function2 {
         this.last = last;
     }
 
-    public i42 v(i42 completion, Object value) {
+    public i42 create(i42 completion, Object value) {
         return new BarCollapseEffect(bar, onBack, last, completion, 1);
     }
 
-    public Object x(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (last.getValue() == pv.Expanded && !bar.c()) {
             onBack.invoke();
@@ -34,6 +34,6 @@ public final class BarCollapseEffect extends va8 implements Function2 {
     }
 
     public Object invoke(Object scope, Object continuation) {
-        return ((BarCollapseEffect) v((i42) continuation, scope)).x(Unit.INSTANCE);
+        return ((BarCollapseEffect) create((i42) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -20,17 +20,17 @@ public final class BarExpandEffect extends va8 implements Function2 {
         this.bar = bar;
     }
 
-    public i42 v(i42 completion, Object value) {
+    public i42 create(i42 completion, Object value) {
         return new BarExpandEffect(bar, completion);
     }
 
-    public Object x(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         bar.value = pv.Expanded;
         return Unit.INSTANCE;
     }
 
     public Object invoke(Object scope, Object continuation) {
-        return ((BarExpandEffect) v((i42) continuation, scope)).x(Unit.INSTANCE);
+        return ((BarExpandEffect) create((i42) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -19,16 +19,16 @@ public final class CollectLambdas extends va8 implements Function2 {
         this.lifecycle = lifecycle; this.context = context; this.flow = flow; this.caseId = caseId;
     }
 
-    public i42 v(i42 completion, Object value) {
+    public i42 create(i42 completion, Object value) {
         CollectLambdas lambda = new CollectLambdas(lifecycle, context, flow, completion, caseId);
         lambda.L$0 = value;
         return lambda;
     }
 
-    public Object invoke(Object scope, Object continuation) { return ((CollectLambdas) v((i42) continuation, scope)).x(Unit.INSTANCE); }
+    public Object invoke(Object scope, Object continuation) { return ((CollectLambdas) create((i42) continuation, scope)).invokeSuspend(Unit.INSTANCE); }
 
     // Case 22, until the job ends; the receiver is the produced state. No dispatcher runs, so context changes nothing.
-    public Object x(Object result) {
+    public Object invokeSuspend(Object result) {
         MutableStateValue state = (MutableStateValue) L$0;
         Runnable stop = flow.collect(value -> {
             if (lifecycle.currentState().compareTo(LifecycleState.STARTED) >= 0) { state.setValue(value); }

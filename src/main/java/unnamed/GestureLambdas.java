@@ -20,16 +20,16 @@ public final class GestureLambdas extends va8 implements Function2 {
     }
 
     public Object invoke(Object scope, Object completion) {
-        return ((GestureLambdas) v((i42) completion, scope)).x(Unit.INSTANCE);
+        return ((GestureLambdas) create((i42) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public i42 v(i42 completion, Object value) {
+    public i42 create(i42 completion, Object value) {
         GestureLambdas task = new GestureLambdas(state, completion, caseId);
         task.scope = value;
         return task;
     }
 
-    public Object x(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (caseId == 0) {
             state.a = scope;

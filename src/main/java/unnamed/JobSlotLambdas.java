@@ -16,14 +16,14 @@ public final class JobSlotLambdas extends va8 implements Function2 {
     }
 
     public Object invoke(Object scope, Object completion) {
-        return ((JobSlotLambdas) v((i42) completion, scope)).x(Unit.INSTANCE);
+        return ((JobSlotLambdas) create((i42) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public i42 v(i42 completion, Object value) {
+    public i42 create(i42 completion, Object value) {
         return new JobSlotLambdas(previous, owner, completion, 9);
     }
 
-    public Object x(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (previous != null) {
             previous.b(null);

@@ -16,9 +16,9 @@ public final class ProduceLambda extends va8 implements Function2 {
         this.producer = producer; this.state = state; this.caseId = caseId;
     }
 
-    public i42 v(i42 completion, Object value) { return new ProduceLambda(producer, state, completion, caseId); }
-    public Object invoke(Object scope, Object continuation) { return ((ProduceLambda) v((i42) continuation, scope)).x(Unit.INSTANCE); }
+    public i42 create(i42 completion, Object value) { return new ProduceLambda(producer, state, completion, caseId); }
+    public Object invoke(Object scope, Object continuation) { return ((ProduceLambda) create((i42) continuation, scope)).invokeSuspend(Unit.INSTANCE); }
 
     // Case 3.
-    public Object x(Object result) { return producer.invoke(state, this); }
+    public Object invokeSuspend(Object result) { return producer.invoke(state, this); }
 }

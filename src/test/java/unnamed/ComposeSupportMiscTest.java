@@ -245,7 +245,7 @@ public class ComposeSupportMiscTest {
         m65 target = new m65() {};
         state.f.setValue(-3f);
         va8 continuation = new va8(1, caller) {
-            public Object x(Object result) {
+            public Object invokeSuspend(Object result) {
                 return result;
             }
         };
