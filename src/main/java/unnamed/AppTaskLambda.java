@@ -6,6 +6,12 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.TypedValue;
 
+import ar.com.hjg.pngj.ImageInfo;
+import ar.com.hjg.pngj.PngReader;
+import ar.com.hjg.pngj.PngReaderInt;
+import ar.com.hjg.pngj.PngWriter;
+import ar.com.hjg.pngj.pixels.PixelsWriter;
+
 import com.deepseek.chai.R;
 
 import java.io.BufferedOutputStream;
@@ -492,35 +498,35 @@ public final class AppTaskLambda extends va8 implements Function2 {
                             int totalCols;
                             ArrayList readers;
                             int totalRows;
-                            f04 outputInfo;
+                            ImageInfo outputInfo;
                             BufferedOutputStream stream;
                             try {
                                 // The first file is opened only to learn the width the others must
                                 // match, then released. It is opened again in the loop below.
-                                lm6 firstReader = new lm6((File)CollectionsKt.first(inputFiles));
-                                f04 firstInfo = firstReader.d;
-                                totalCols = firstInfo.a;
-                                firstReader.b();
+                                PngReader firstReader = new PngReader((File)CollectionsKt.first(inputFiles));
+                                ImageInfo firstInfo = firstReader.imgInfo;
+                                totalCols = firstInfo.cols;
+                                firstReader.close();
                                 Iterable inputs = (Iterable)inputFiles;
                                 readers = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inputs, 10));
                                 for (File inputFile : (Iterable<File>)inputs) {
-                                    lm6 reader = new mm6(inputFile);
-                                    f04 info = reader.d;
-                                    if (info.a != totalCols) {
+                                    PngReader reader = new PngReaderInt(inputFile);
+                                    ImageInfo info = reader.imgInfo;
+                                    if (info.cols != totalCols) {
                                         String message = "Incompatible width in " + inputFile.getName() + ". Expected " + totalCols
-                                                + ", found " + info.a + ".";
-                                        reader.b();
-                                        readers.forEach(open -> ((lm6) open).b());
+                                                + ", found " + info.cols + ".";
+                                        reader.close();
+                                        readers.forEach(open -> ((PngReader) open).close());
                                         throw new IllegalArgumentException(message.toString());
                                     }
                                     // Bit depth, color type and the other header fields must equal
                                     // the first file's, because rows are copied unchanged into one
                                     // image.
-                                    if (firstInfo.c != info.c || firstInfo.e != info.e || firstInfo.f != info.f || firstInfo.g != info.g) {
+                                    if (firstInfo.bitDepth != info.bitDepth || firstInfo.alpha != info.alpha || firstInfo.greyscale != info.greyscale || firstInfo.indexed != info.indexed) {
                                         String message = "Incompatible image properties in " + inputFile.getName()
                                                 + ". All images must have the same bit depth, color type, etc.";
-                                        reader.b();
-                                        readers.forEach(open -> ((lm6) open).b());
+                                        reader.close();
+                                        readers.forEach(open -> ((PngReader) open).close());
                                         throw new IllegalArgumentException(message.toString());
                                     }
                                     readers.add(reader);
@@ -530,32 +536,32 @@ public final class AppTaskLambda extends va8 implements Function2 {
                                 // of 100, 200 and 50 rows give an 800 x 350 output.
                                 totalRows = 0;
                                 while (iterator.hasNext()) {
-                                    totalRows += ((mm6)iterator.next()).d.b;
+                                    totalRows += ((PngReaderInt)iterator.next()).imgInfo.rows;
                                 }
-                                outputInfo = new f04(totalCols, totalRows, firstInfo.c, firstInfo.e, firstInfo.f, firstInfo.g);
+                                outputInfo = new ImageInfo(totalCols, totalRows, firstInfo.bitDepth, firstInfo.alpha, firstInfo.greyscale, firstInfo.indexed);
                                 stream = new BufferedOutputStream(new FileOutputStream(outputFile));
                             } catch (Exception e) {
                                 failure = e;
                                 break merge;
                             }
                             try {
-                                nm6 writer = new nm6(stream, outputInfo);
-                                rj6 settings = writer.g;
-                                settings.f = 5;
+                                PngWriter writer = new PngWriter(stream, outputInfo);
+                                PixelsWriter settings = writer.getPixelsWriter();
+                                settings.setDeflaterCompLevel(5);
                                 zd9.G("Creating output PNG: " + outputFile.getName() + " (" + totalCols + " x " + totalRows + ")");
                                 Iterator iterator = readers.iterator();
                                 while (iterator.hasNext()) {
-                                    lm6 reader = (mm6)iterator.next();
-                                    zd9.G("Processing: (" + reader.d.b + " rows)");
-                                    int rows = reader.d.b;
+                                    PngReader reader = (PngReaderInt)iterator.next();
+                                    zd9.G("Processing: (" + reader.imgInfo.rows + " rows)");
+                                    int rows = reader.imgInfo.rows;
                                     // Rows are copied one at a time in list order, so the first
                                     // file ends up on top.
                                     for (int row = 0; row < rows; row++) {
-                                        writer.f(reader.d());
+                                        writer.writeRow(reader.readRow());
                                     }
-                                    reader.a();
+                                    reader.end();
                                 }
-                                writer.a();
+                                writer.end();
                             } catch (Throwable t) {
                                 try {
                                     bi4.z(stream, t);

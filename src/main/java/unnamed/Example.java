@@ -4,6 +4,7 @@ import android.content.ContextWrapper;
 
 import ar.com.hjg.pngj.ImageInfo;
 import ar.com.hjg.pngj.ImageLineInt;
+import ar.com.hjg.pngj.PngReader;
 import ar.com.hjg.pngj.PngWriter;
 
 import com.jakewharton.disklrucache.DiskLruCache;
@@ -41,9 +42,9 @@ public final class Example {
         File bottom = png(new File(dir, "bottom.png"), 3);
         File merged = new File(dir, "merged.png");
         Object result = new AppTaskLambda(Arrays.asList(top, bottom), merged, null, 17).invoke(scope, scope);
-        lm6 reader = new lm6(merged);
-        reader.b();
-        System.out.println("PNG merge: " + result + ", " + reader.d.b + " rows in " + merged.getName());
+        PngReader reader = new PngReader(merged);
+        reader.close();
+        System.out.println("PNG merge: " + result + ", " + reader.imgInfo.rows + " rows in " + merged.getName());
     }
 
     private static File png(File file, int rows) {
