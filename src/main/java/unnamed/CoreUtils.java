@@ -33,11 +33,21 @@ import java.util.concurrent.ExecutorService;
 
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import kotlin.text.Charsets;
+
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.parser.sequentialparsers.LocalParsingResult;
+import org.intellij.markdown.parser.sequentialparsers.SequentialParser;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
+import org.intellij.markdown.parser.sequentialparsers.impl.LinkParserUtil;
 
 public abstract class CoreUtils {
     public static final DefaultObserver DEFAULT_OBSERVER = new DefaultObserver();
@@ -122,162 +132,161 @@ public abstract class CoreUtils {
     }
 
     // Parses "(destination title)" after a bracketed text and returns the whole inline link span.
-    public static ParseResult findParameterSpan(TokenIterator cursor) {
-        ElementType delim = TokenTypes.RPAREN;
-        ElementType openParen = TokenTypes.LPAREN;
-        ElementType comma = TokenTypes.EOL;
-        int start = cursor.index;
+    public static LocalParsingResult parseInlineLink(TokensCache.Iterator cursor) {
+        IElementType rparen = MarkdownTokenTypes.RPAREN;
+        IElementType openParen = MarkdownTokenTypes.LPAREN;
+        IElementType eol = MarkdownTokenTypes.EOL;
+        int start = cursor.getIndex();
 
-        ParseResult call = ParserSupport.parseLinkText(cursor);
-        if (call != null) {
-            TokenIterator nameEnd = call.position;
+        LocalParsingResult linkText = LinkParserUtil.Companion.parseLinkText(cursor);
+        if (linkText != null) {
+            TokensCache.Iterator textEnd = linkText.getIteratorPosition();
             // The raw token right after the link text must be "(".
-            if (Intrinsics.areEqual(nameEnd.nextRawType(), openParen)) {
+            if (Intrinsics.areEqual(textEnd.rawLookup(1), openParen)) {
                 // Steps past "(" and then past one optional EOL token.
-                TokenIterator afterName = nameEnd.advance().advance();
-                if (Intrinsics.areEqual(afterName.type(), comma)) {
-                    afterName = afterName.advance();
+                TokensCache.Iterator pos = textEnd.advance().advance();
+                if (Intrinsics.areEqual(pos.getType(), eol)) {
+                    pos = pos.advance();
                 }
 
-                ParseResult typeParams;
+                LocalParsingResult destination;
                 // An immediate ")" or EOL leaves the destination empty, so "()" is still accepted
                 // as a link.
-                if (!Intrinsics.areEqual(afterName.type(), comma) && !Intrinsics.areEqual(afterName.type(), delim)) {
-                    int startLt = afterName.index;
+                if (!Intrinsics.areEqual(pos.getType(), eol) && !Intrinsics.areEqual(pos.getType(), rparen)) {
+                    int destinationStart = pos.getIndex();
                     // A destination starting with "<" runs to the matching ">". Any other
                     // destination is bare and handled by the checks below.
-                    boolean isLtLt = Intrinsics.areEqual(afterName.type(), TokenTypes.LT);
-                    TokenIterator scanPos = isLtLt ? afterName.advance() : afterName;
-                    boolean instantiationAsDeclared = false;
+                    boolean inAngleBrackets = Intrinsics.areEqual(pos.getType(), MarkdownTokenTypes.LT);
+                    TokensCache.Iterator destinationEnd = inAngleBrackets ? pos.advance() : pos;
+                    boolean parenOpen = false;
 
-                    for (; scanPos.type() != null && (!isLtLt || !Intrinsics.areEqual(scanPos.type(), TokenTypes.GT));
-                            scanPos = scanPos.advance()) {
+                    for (; destinationEnd.getType() != null
+                            && (!inAngleBrackets || !Intrinsics.areEqual(destinationEnd.getType(), MarkdownTokenTypes.GT));
+                            destinationEnd = destinationEnd.advance()) {
                         // A bare destination allows one level of nested parentheses. A second "("
                         // while a pair is open ends the scan.
-                        if (!isLtLt) {
-                            if (Intrinsics.areEqual(scanPos.type(), openParen)) {
-                                if (instantiationAsDeclared) {
+                        if (!inAngleBrackets) {
+                            if (Intrinsics.areEqual(destinationEnd.getType(), openParen)) {
+                                if (parenOpen) {
                                     break;
                                 }
-                                instantiationAsDeclared = true;
+                                parenOpen = true;
                             }
 
-                            ElementType currentToken = scanPos.nextRawType();
-                            char nextChar = scanPos.charLookup(1);
+                            IElementType nextToken = destinationEnd.rawLookup(1);
+                            char nextChar = destinationEnd.charLookup(1);
                             // A bare destination stops before whitespace, a control character, a
                             // NUL lookup or a missing next token.
                             if (nextChar == '\0' || Character.isSpaceChar(nextChar) || WidgetHelpers.isControlChar(nextChar)
-                                    || currentToken == null) {
+                                    || nextToken == null) {
                                 break;
                             }
 
                             // An unmatched ")" ends the destination and is left as the closing
                             // parenthesis.
-                            if (currentToken.equals(delim)) {
-                                if (!instantiationAsDeclared) {
+                            if (nextToken.equals(rparen)) {
+                                if (!parenOpen) {
                                     break;
                                 }
-                                instantiationAsDeclared = false;
+                                parenOpen = false;
                             }
                         }
                     }
 
                     // Fails when the input ran out or a nested "(" was left open.
-                    if (scanPos.type() != null && !instantiationAsDeclared) {
-                        Object emptyRange = IntRangeValue.EMPTY;
-                        // The span runs from the destination's first token through scanPos,
+                    if (destinationEnd.getType() != null && !parenOpen) {
+                        // The span runs from the destination's first token through destinationEnd,
                         // inclusive.
-                        IntRangeValue tpSpan = new IntRangeValue(startLt, scanPos.index + 1, 1);
-                        ElementType destinationType = CommonTypes.LINK_DESTINATION;
-                        Collection nodes = (Collection) Collections.singletonList(new ParsedNode(tpSpan, destinationType));
-                        typeParams = new ParseResult(scanPos, nodes);
+                        IntRange destinationSpan = new IntRange(destinationStart, destinationEnd.getIndex() + 1);
+                        IElementType destinationType = MarkdownElementTypes.LINK_DESTINATION;
+                        Collection nodes = (Collection) Collections.singletonList(new SequentialParser.Node(destinationSpan, destinationType));
+                        destination = new LocalParsingResult(destinationEnd, nodes);
                     } else {
-                        typeParams = null;
+                        destination = null;
                     }
                 } else {
-                    typeParams = null;
+                    destination = null;
                 }
 
-                if (typeParams != null) {
-                    afterName = typeParams.position.advance();
-                    if (Intrinsics.areEqual(afterName.type(), comma)) {
-                        afterName = afterName.advance();
+                if (destination != null) {
+                    pos = destination.getIteratorPosition().advance();
+                    if (Intrinsics.areEqual(pos.getType(), eol)) {
+                        pos = pos.advance();
                     }
                 }
 
-                ParseResult varargType;
-                if (!Intrinsics.areEqual(afterName.type(), comma)) {
-                    int startPos = afterName.index;
-                    ElementType startToken;
+                LocalParsingResult title;
+                if (!Intrinsics.areEqual(pos.getType(), eol)) {
+                    int titleStart = pos.getIndex();
+                    IElementType closingToken;
                     // A title starts with a single quote, a double quote or "(". It must end with
                     // the same quote, or with ")" for the parenthesized form.
-                    if (Intrinsics.areEqual(afterName.type(), TokenTypes.SINGLE_QUOTE)
-                            || Intrinsics.areEqual(afterName.type(), TokenTypes.DOUBLE_QUOTE)) {
-                        startToken = afterName.type();
-                    } else if (Intrinsics.areEqual(afterName.type(), openParen)) {
-                        startToken = delim;
+                    if (Intrinsics.areEqual(pos.getType(), MarkdownTokenTypes.SINGLE_QUOTE)
+                            || Intrinsics.areEqual(pos.getType(), MarkdownTokenTypes.DOUBLE_QUOTE)) {
+                        closingToken = pos.getType();
+                    } else if (Intrinsics.areEqual(pos.getType(), openParen)) {
+                        closingToken = rparen;
                     } else {
-                        startToken = null;
+                        closingToken = null;
                     }
 
-                    if (startToken != null) {
-                        TokenIterator prm;
-                        for (prm = afterName.advance(); prm.type() != null && !Intrinsics.areEqual(prm.type(), startToken);
-                                prm = prm.advance()) {
+                    if (closingToken != null) {
+                        TokensCache.Iterator titleEnd;
+                        for (titleEnd = pos.advance(); titleEnd.getType() != null
+                                && !Intrinsics.areEqual(titleEnd.getType(), closingToken);
+                                titleEnd = titleEnd.advance()) {
                         }
 
                         // An unterminated title yields no title, and parsing then expects ")" at
                         // the same place.
-                        if (prm.type() != null) {
-                            Object emptyRange = IntRangeValue.EMPTY;
-                            IntRangeValue span = new IntRangeValue(startPos, prm.index + 1, 1);
-                            ElementType titleType = CommonTypes.LINK_TITLE;
-                            Collection nodes = (Collection) Collections.singletonList(new ParsedNode(span, titleType));
-                            varargType = new ParseResult(prm, nodes);
+                        if (titleEnd.getType() != null) {
+                            IntRange titleSpan = new IntRange(titleStart, titleEnd.getIndex() + 1);
+                            IElementType titleType = MarkdownElementTypes.LINK_TITLE;
+                            Collection nodes = (Collection) Collections.singletonList(new SequentialParser.Node(titleSpan, titleType));
+                            title = new LocalParsingResult(titleEnd, nodes);
                         } else {
-                            varargType = null;
+                            title = null;
                         }
                     } else {
-                        varargType = null;
+                        title = null;
                     }
                 } else {
-                    varargType = null;
+                    title = null;
                 }
 
-                if (varargType != null) {
-                    afterName = varargType.position.advance();
-                    if (Intrinsics.areEqual(afterName.type(), comma)) {
-                        afterName = afterName.advance();
+                if (title != null) {
+                    pos = title.getIteratorPosition().advance();
+                    if (Intrinsics.areEqual(pos.getType(), eol)) {
+                        pos = pos.advance();
                     }
                 }
 
                 // The link must end with ")", otherwise the whole parse returns null.
-                if (Intrinsics.areEqual(afterName.type(), delim)) {
-                    Collection callNodes = call.nodes;
+                if (Intrinsics.areEqual(pos.getType(), rparen)) {
+                    Collection textNodes = linkText.getParsedNodes();
                     Iterable emptyNodes = EmptyListHolder.INSTANCE;
-                    Collection typeNodes;
-                    Iterable typeParamNodes;
-                    if (typeParams != null && (typeNodes = typeParams.nodes) != null) {
-                        typeParamNodes = (Iterable) typeNodes;
+                    Collection destinationList;
+                    Iterable destinationNodes;
+                    if (destination != null && (destinationList = destination.getParsedNodes()) != null) {
+                        destinationNodes = (Iterable) destinationList;
                     } else {
-                        typeParamNodes = emptyNodes;
+                        destinationNodes = emptyNodes;
                     }
-                    ArrayList allArgs = CollectionOps.plusAll(callNodes, typeParamNodes);
-                    if (varargType != null) {
-                        Collection varargNodes = varargType.nodes;
-                        if (varargNodes != null) {
-                            emptyNodes = (Iterable) varargNodes;
+                    ArrayList withDestination = CollectionOps.plusAll(textNodes, destinationNodes);
+                    if (title != null) {
+                        Collection titleNodes = title.getParsedNodes();
+                        if (titleNodes != null) {
+                            emptyNodes = (Iterable) titleNodes;
                         }
                     }
-                    ArrayList withVararg = CollectionOps.plusAll(allArgs, emptyNodes);
-                    Object emptyRange = IntRangeValue.EMPTY;
+                    ArrayList withTitle = CollectionOps.plusAll(withDestination, emptyNodes);
                     // Node order is the link text nodes, then the destination, then the title,
                     // then the INLINE_LINK span from start through the closing ")".
-                    IntRangeValue whole = new IntRangeValue(start, afterName.index + 1, 1);
-                    ElementType linkType = CommonTypes.INLINE_LINK;
-                    ArrayList result = CollectionOps.plusElement(withVararg, new ParsedNode(whole, linkType));
-                    Collection delegateRanges = call.delegateRanges;
-                    return new ParseResult(afterName, result, delegateRanges);
+                    IntRange linkSpan = new IntRange(start, pos.getIndex() + 1);
+                    IElementType linkType = MarkdownElementTypes.INLINE_LINK;
+                    ArrayList result = CollectionOps.plusElement(withTitle, new SequentialParser.Node(linkSpan, linkType));
+                    Collection delegateRanges = linkText.getRangesToProcessFurther();
+                    return new LocalParsingResult(pos, result, delegateRanges);
                 }
             }
         }
@@ -1923,11 +1932,11 @@ public abstract class CoreUtils {
         // The first int read bounds how many ints follow, and zero or a negative count reads none.
         // Ints use DataInputStream's big-endian format. A stream that ends early throws
         // EOFException.
-        IntProgressionValue ints = new IntRangeValue(1, dataInputStream.readInt(), 1);
+        IntRange ints = new IntRange(1, dataInputStream.readInt());
         ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ints, 10));
         Iterator it = ints.iterator();
-        while (((ProgressionIterator) it).hasNextValue) {
-            ((IntIteratorBase) it).nextInt();
+        while (it.hasNext()) {
+            ((IntIterator) it).nextInt();
             arrayList.add(Integer.valueOf(dataInputStream.readInt()));
         }
         int[] values = CollectionOps.toIntArray(arrayList);

@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
+import java.util.stream.Collectors;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
@@ -23,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import org.intellij.markdown.flavours.gfm.GFMFlavourDescriptor;
 import org.intellij.markdown.lexer.MarkdownLexer;
 import org.intellij.markdown.parser.sequentialparsers.LexerBasedTokensCache;
+import org.intellij.markdown.parser.sequentialparsers.LocalParsingResult;
 import org.intellij.markdown.parser.sequentialparsers.TokensCache;
 import org.junit.Test;
 import org.junit.experimental.runners.Enclosed;
@@ -37,8 +39,9 @@ public class CoreUtilsMiscTest {
             MarkdownLexer lexer = new GFMFlavourDescriptor().createInlinesLexer();
             lexer.start(text, 0, text.length(), 0);
             TokensCache cache = new LexerBasedTokensCache(lexer);
-            ParseResult result = findParameterSpan(new TokenIterator(cache.new Iterator(0)));
-            return result == null ? null : result.nodes.toString().replace("Markdown:", "").replace("LINK_", "");
+            LocalParsingResult result = parseInlineLink(cache.new Iterator(0));
+            return result == null ? null : result.getParsedNodes().stream().map(node -> node.getType() + " " + node.getRange())
+                    .collect(Collectors.toList()).toString().replace("Markdown:", "").replace("LINK_", "");
         }
 
         @Test
