@@ -359,7 +359,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     ResourceRef resource = (ResourceRef)this.actor;
                     // resolveRefs is true, so a reference chain is followed to the final value
                     // before its string is read.
-                    context.getResources().getValue(resource.a, value, true);
+                    context.getResources().getValue(resource.id, value, true);
                     return StringsKt.endsWith(value.string, ".xml", false);
                 }
                 case 9:
@@ -392,7 +392,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                             }
                             // eventLoop.m runs whether BlockingCall.b returns or throws.
                             try {
-                                return BlockingCall.b((BlockingCall)task.b);
+                                return BlockingCall.run((BlockingCall)task.call);
                             } finally {
                                 eventLoop.m();
                             }
@@ -429,7 +429,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     ResultKt.throwOnFailure(result);
                     RequestLogging.M(3, new l25(25), (RequestLog)this.L$0, null);
                     PendingRequest request = (PendingRequest)this.actor;
-                    c3a.v(request.c, request.b, false, false, "TIMEOUT", 4);
+                    c3a.v(request.results, request.id, false, false, "TIMEOUT", 4);
                     return unit;
                 }
                 case 14: {
@@ -657,21 +657,21 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     UpdateInfo updateInfo = (UpdateInfo)this.actor;
                     String customTarget;
                     if (updateInfo != null) {
-                        customTarget = updateInfo.b;
+                        customTarget = updateInfo.target;
                     } else {
                         customTarget = null;
                     }
                     UpdateTexts texts;
                     String customTitle;
-                    if (updateInfo != null && (texts = updateInfo.a) != null) {
-                        customTitle = texts.a;
+                    if (updateInfo != null && (texts = updateInfo.texts) != null) {
+                        customTitle = texts.title;
                     } else {
                         customTitle = null;
                     }
                     UpdateTexts texts1;
                     String customContent;
-                    if (updateInfo != null && (texts1 = updateInfo.a) != null) {
-                        customContent = texts1.b;
+                    if (updateInfo != null && (texts1 = updateInfo.texts) != null) {
+                        customContent = texts1.content;
                     } else {
                         customContent = null;
                     }

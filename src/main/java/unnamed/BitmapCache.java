@@ -19,12 +19,12 @@ public final class BitmapCache {
 
     /** Stores the entry's bitmap under the name that case 14 reads back. */
     public void a(BitmapEntry entry) throws IOException {
-        BitmapKey key = entry.a;
+        BitmapKey key = entry.key;
         String name = "2.3.6_" + key.d + "_" + key.a + "_" + key.b + "_" + key.f + "_" + key.e.hashCode();
-        c.put(name, entry.b);
+        c.put(name, entry.bitmap);
         a.mkdirs();
         try (FileOutputStream stream = new FileOutputStream(new File(a, name + ".png"))) {
-            entry.b.compress(Bitmap.CompressFormat.PNG, 100, stream);
+            entry.bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
     }
 }

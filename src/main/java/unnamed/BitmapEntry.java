@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A bitmap (b) to store under its key (a). */
+/** A bitmap to store under its key. */
 public final class BitmapEntry extends CacheEntry {
-    public final BitmapKey a;
-    public final android.graphics.Bitmap b;
+    public final BitmapKey key;
+    public final android.graphics.Bitmap bitmap;
 
-    public BitmapEntry(BitmapKey a, android.graphics.Bitmap b) {
-        this.a = a;
-        this.b = b;
+    public BitmapEntry(BitmapKey key, android.graphics.Bitmap bitmap) {
+        this.key = key;
+        this.bitmap = bitmap;
     }
 }

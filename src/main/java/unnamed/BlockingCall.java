@@ -2,15 +2,15 @@ package unnamed;
 
 import java.util.concurrent.Callable;
 
-/** A blocking call; b() runs it. */
+/** A blocking call; run() runs it. */
 public final class BlockingCall {
-    public final Callable<?> a;
+    public final Callable<?> callable;
 
-    public BlockingCall(Callable<?> a) {
-        this.a = a;
+    public BlockingCall(Callable<?> callable) {
+        this.callable = callable;
     }
 
-    public static Object b(BlockingCall call) throws Exception {
-        return call.a.call();
+    public static Object run(BlockingCall call) throws Exception {
+        return call.callable.call();
     }
 }

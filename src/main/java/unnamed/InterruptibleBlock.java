@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The blocking block given to runInterruptible: it runs BlockingCall.b on b. */
+/** The blocking block given to runInterruptible: it runs BlockingCall.run on call. */
 public final class InterruptibleBlock {
-    public final Object b;
+    public final Object call;
 
-    public InterruptibleBlock(Object b) {
-        this.b = b;
+    public InterruptibleBlock(Object call) {
+        this.call = call;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A pending request: b its id, c the results by id. */
+/** A pending request: its id and the results by id. */
 public final class PendingRequest {
-    public final Object b;
-    public final java.util.Map<Object, String> c;
+    public final Object id;
+    public final java.util.Map<Object, String> results;
 
-    public PendingRequest(Object b, java.util.Map<Object, String> c) {
-        this.b = b;
-        this.c = c;
+    public PendingRequest(Object id, java.util.Map<Object, String> results) {
+        this.id = id;
+        this.results = results;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A resource by id (a). */
+/** A resource by id. */
 public final class ResourceRef {
-    public final int a;
+    public final int id;
 
-    public ResourceRef(int a) {
-        this.a = a;
+    public ResourceRef(int id) {
+        this.id = id;
     }
 }

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** The update dialog: a title, b content, c target, d forced, e source. */
+/** The update dialog: title, content, target, whether it is forced, and the source that showed it. */
 public final class UpdateDialog {
-    public final String a;
-    public final String b;
-    public final String c;
-    public final boolean d;
-    public final String e;
+    public final String title;
+    public final String content;
+    public final String target;
+    public final boolean forced;
+    public final String source;
 
-    public UpdateDialog(String a, String b, String c, boolean d, String e) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
+    public UpdateDialog(String title, String content, String target, boolean forced, String source) {
+        this.title = title;
+        this.content = content;
+        this.target = target;
+        this.forced = forced;
+        this.source = source;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Update info: a custom texts, b custom target. */
+/** Update info: custom texts and a custom target, each may be null. */
 public final class UpdateInfo {
-    public final UpdateTexts a;
-    public final String b;
+    public final UpdateTexts texts;
+    public final String target;
 
-    public UpdateInfo(UpdateTexts a, String b) {
-        this.a = a;
-        this.b = b;
+    public UpdateInfo(UpdateTexts texts, String target) {
+        this.texts = texts;
+        this.target = target;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Update texts: a title, b content. */
+/** Update texts: a title and a content, each may be null. */
 public final class UpdateTexts {
-    public final String a;
-    public final String b;
+    public final String title;
+    public final String content;
 
-    public UpdateTexts(String a, String b) {
-        this.a = a;
-        this.b = b;
+    public UpdateTexts(String title, String content) {
+        this.title = title;
+        this.content = content;
     }
 }

@@ -315,11 +315,11 @@ public class AppTaskLambdaTest {
         run(new AppTaskLambda(null, new UpdateInfo(new UpdateTexts("New version", null), null), null, 25));
         UpdateDialog dialog = (UpdateDialog) manager.a.getValue();
         int content = context.getResources().getIdentifier("force_update_dialog_content", "string", context.getPackageName());
-        assertEquals("New version", dialog.a);
-        assertEquals(context.getString(content), dialog.b);
-        assertEquals(manager.c(), dialog.c);
-        assertTrue(dialog.d);
-        assertEquals("auto", dialog.e);
+        assertEquals("New version", dialog.title);
+        assertEquals(context.getString(content), dialog.content);
+        assertEquals(manager.c(), dialog.target);
+        assertTrue(dialog.forced);
+        assertEquals("auto", dialog.source);
         assertEquals("update_window_show {\"update_window_source\":\"auto\"}", lastEvent());
     }
 
