@@ -215,13 +215,13 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 }
                 case 2:
                     ResultKt.throwOnFailure(result);
-                    if (((EffectFlag)this.L$0).a) {
+                    if (((EffectFlag)this.L$0).value) {
                         ((Function0)this.actor).invoke();
                     }
                     return unit;
                 case 3:
                     ResultKt.throwOnFailure(result);
-                    if (((PickerState)this.L$0).b.i.b()) {
+                    if (((PickerState)this.L$0).listState.i.b()) {
                         ((kp3)this.actor).a(27);
                     }
                     return unit;
@@ -231,8 +231,8 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     JobSlot owner = (JobSlot)this.actor;
                     // The previous job is taken out first and handed to the new one, so the slot
                     // is empty while the new job is launched.
-                    tc4 previous = (tc4)((AtomicReference)owner.c).getAndSet(null);
-                    AtomicReference reference = (AtomicReference)owner.c;
+                    tc4 previous = (tc4)((AtomicReference)owner.job).getAndSet(null);
+                    AtomicReference reference = (AtomicReference)owner.job;
                     n28 job = rc5.R(3, null, scope, new JobSlotLambdas(previous, owner, null, 9));
                     boolean stored = false;
                     // The new job is stored only into an empty slot. If another job got there
@@ -269,8 +269,8 @@ public final class AppTaskLambda extends va8 implements Function2 {
                     return unit;
                 case 7: {
                     ResultKt.throwOnFailure(result);
-                    Context context = ((ImageHelper)this.L$0).b;
-                    Uri uri = ((UriImageSource)((ImageSource)this.actor)).c;
+                    Context context = ((ImageHelper)this.L$0).context;
+                    Uri uri = ((UriImageSource)((ImageSource)this.actor)).uri;
                     xx7 dispatcher = r01.a;
                     InputStream boundsStream;
                     try {
@@ -423,7 +423,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 }
                 case 12:
                     ResultKt.throwOnFailure(result);
-                    ((EventService)((z45)this.L$0).b.getValue()).h((AppEvent)this.actor);
+                    ((EventService)((z45)this.L$0).b.getValue()).post((AppEvent)this.actor);
                     return unit;
                 case 13: {
                     ResultKt.throwOnFailure(result);
@@ -434,14 +434,14 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 }
                 case 14: {
                     ResultKt.throwOnFailure(result);
-                    BitmapCache cache = ((BitmapCacheOwner)this.L$0).a;
+                    BitmapCache cache = ((BitmapCacheOwner)this.L$0).cache;
                     BitmapKey key = (BitmapKey)this.actor;
                     String id = (String)key.d;
                     int first = key.a;
                     int second = key.b;
                     String tag = (String)key.f;
                     String text = (String)key.e;
-                    File directory = cache.a;
+                    File directory = cache.directory;
                     Object found = null;
                     // Without the directory nothing is returned, not even a bitmap already held in
                     // cache.c.
@@ -451,7 +451,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                         // share one entry, and a null text throws here. Changing the literal
                         // prefix makes all existing files unreachable.
                         String name = "2.3.6_" + id + "_" + first + "_" + second + "_" + tag + "_" + text.hashCode();
-                        Bitmap localBitmap = cache.c.get(name);
+                        Bitmap localBitmap = cache.memory.get(name);
                         if (localBitmap != null) {
                             found = localBitmap;
                         } else {
@@ -476,7 +476,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 }
                 case 15:
                     ResultKt.throwOnFailure(result);
-                    ((BitmapCacheOwner)this.L$0).a.a((BitmapEntry)((CacheEntry)this.actor));
+                    ((BitmapCacheOwner)this.L$0).cache.put((BitmapEntry)((CacheEntry)this.actor));
                     return unit;
                 case 16:
                     ResultKt.throwOnFailure(result);
@@ -599,7 +599,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 }
                 case 19:
                     ResultKt.throwOnFailure(result);
-                    ((EventService)((hn5)this.L$0).d.getValue()).h((AppEvent)this.actor);
+                    ((EventService)((hn5)this.L$0).d.getValue()).post((AppEvent)this.actor);
                     return unit;
                 case 20: {
                     ResultKt.throwOnFailure(result);
@@ -609,7 +609,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 }
                 case 21:
                     ResultKt.throwOnFailure(result);
-                    ((EventService)((ge6)this.L$0).d.getValue()).h((AppEvent)this.actor);
+                    ((EventService)((ge6)this.L$0).d.getValue()).post((AppEvent)this.actor);
                     return unit;
                 case 22: {
                     ResultKt.throwOnFailure(result);
@@ -627,7 +627,7 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 case 24: {
                     ResultKt.throwOnFailure(result);
                     vx6 owner = (vx6)this.L$0;
-                    String text = ((TextCacheKey)((CacheKey)this.actor)).e;
+                    String text = ((TextCacheKey)((CacheKey)this.actor)).text;
                     nn2 store = owner.b;
                     // The lookup key is the SHA-256 of the text as 64 hex characters, two per
                     // byte, high nibble first.
@@ -676,12 +676,12 @@ public final class AppTaskLambda extends va8 implements Function2 {
                         customContent = null;
                     }
                     Context context = (Context)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
-                    i38 dialogState = updateManager.a;
+                    i38 dialogState = updateManager.dialogState;
                     // Title, content and target each fall back on their own, so a partial update
                     // record can mix custom and default values.
                     String title = customTitle == null ? mv7.D(context, R.string.force_update_dialog_title) : customTitle;
                     String content = customContent == null ? mv7.D(context, R.string.force_update_dialog_content) : customContent;
-                    String target = customTarget == null ? updateManager.c() : customTarget;
+                    String target = customTarget == null ? updateManager.defaultTarget() : customTarget;
                     // The same "auto" source is used for the dialog and for the logged event.
                     UpdateDialog dialog = new UpdateDialog(title, content, target, true, "auto");
                     dialogState.m(null, dialog);
@@ -701,11 +701,11 @@ public final class AppTaskLambda extends va8 implements Function2 {
                 }
                 case 27:
                     ResultKt.throwOnFailure(result);
-                    ((EventService)this.L$0).h((AppEvent)this.actor);
+                    ((EventService)this.L$0).post((AppEvent)this.actor);
                     return unit;
                 case 28:
                     ResultKt.throwOnFailure(result);
-                    ((EventService)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventService.class), null, null)).h((AppEvent)this.actor);
+                    ((EventService)GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(EventService.class), null, null)).post((AppEvent)this.actor);
                     return unit;
                 default: {
                     ResultKt.throwOnFailure(result);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Owns the bitmap cache (a). */
+/** Owns the bitmap cache. */
 public final class BitmapCacheOwner {
-    public final BitmapCache a;
+    public final BitmapCache cache;
 
-    public BitmapCacheOwner(BitmapCache a) {
-        this.a = a;
+    public BitmapCacheOwner(BitmapCache cache) {
+        this.cache = cache;
     }
 }

@@ -308,7 +308,7 @@ abstract class ComposeSupport : de2, ky1 {
                     0, 0, lineHeight, null, 0, 16646008
                 )
                 val textModifier: sp5
-                if (item.b) {
+                if (item.pending) {
                     content.g0(-536633105)
                     textModifier = e95.w(content, companion)
                     content.q(false)
@@ -317,7 +317,7 @@ abstract class ComposeSupport : de2, ky1 {
                     content.q(false)
                     textModifier = companion
                 }
-                val title = item.a
+                val title = item.title
                 val minFontSize = lb5.O(12)
                 val maxFontSize = textStyle.a.b
                 val stepSize = lb5.N(0.25)

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A flag (a) for an effect. */
+/** A flag for an effect. */
 public final class EffectFlag {
-    public final boolean a;
+    public final boolean value;
 
-    public EffectFlag(boolean a) {
-        this.a = a;
+    public EffectFlag(boolean value) {
+        this.value = value;
     }
 }

@@ -29,7 +29,7 @@ public final class Example {
         System.out.println("events delivered to EventService: " + service.received.size());
 
         JobSlot slot = new JobSlot(() -> "work done");
-        System.out.println("job slot stored: " + new AppTaskLambda(slot, null, 4).invoke(scope, scope) + ", job result: " + ((n28) slot.c.get()).result);
+        System.out.println("job slot stored: " + new AppTaskLambda(slot, null, 4).invoke(scope, scope) + ", job result: " + ((n28) slot.job.get()).result);
 
         DiskLruCache cache = DiskLruCache.open(new File(dir, "disk"), 1, 1, 1 << 20);
         DiskLruCache.Editor editor = cache.edit("2cf24dba5fb0a30e26e83b2ac5b9e29e1b161e5c1fa7425e73043362938b9824");

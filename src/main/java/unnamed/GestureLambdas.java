@@ -32,7 +32,7 @@ public final class GestureLambdas extends va8 implements Function2 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (caseId == 0) {
-            state.a = scope;
+            state.pointerScope = scope;
         } else {
             state.runs.add(caseId);
         }

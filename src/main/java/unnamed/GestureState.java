@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A gesture state: a is the pointer-input scope that feeds it (GestureContainer's handler, GestureLambdas case 0); runs records
+ * A gesture state: pointerScope is the pointer-input scope that feeds it (GestureContainer's handler, GestureLambdas case 0); runs records
  * the case ids of the gesture coroutines that ran on it.
  */
 public final class GestureState {
-    public Object a;
+    public Object pointerScope;
     public final List<Integer> runs = new ArrayList<>();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** An image helper over a Context (b). */
+/** An image helper over a Context. */
 public final class ImageHelper {
-    public final android.content.Context b;
+    public final android.content.Context context;
 
-    public ImageHelper(android.content.Context b) {
-        this.b = b;
+    public ImageHelper(android.content.Context context) {
+        this.context = context;
     }
 }

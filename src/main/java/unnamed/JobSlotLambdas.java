@@ -28,6 +28,6 @@ public final class JobSlotLambdas extends va8 implements Function2 {
         if (previous != null) {
             previous.b(null);
         }
-        return owner.b.invoke();
+        return owner.work.invoke();
     }
 }

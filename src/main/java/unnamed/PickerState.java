@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A picker's state: b is its list state. */
+/** A picker's state: its list state. */
 public final class PickerState {
-    public final fx4 b;
+    public final fx4 listState;
 
-    public PickerState(fx4 b) {
-        this.b = b;
+    public PickerState(fx4 listState) {
+        this.listState = listState;
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The result list's nested-scroll connection: a is the scroll callback it calls.
+ * The result list's nested-scroll connection: onScroll is the scroll callback it calls.
  */
 public final class ScrollConnection {
-    public final Function1 a;
+    public final Function1 onScroll;
 
     public ScrollConnection(Function1 onScroll) {
-        a = onScroll;
+        this.onScroll = onScroll;
     }
 }

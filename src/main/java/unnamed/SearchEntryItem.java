@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * A search entry: its title (a) and whether its title shimmers while pending (b).
+ * A search entry: its title and whether its title shimmers while pending.
  */
 public final class SearchEntryItem {
-    public final String a;
-    public final boolean b;
+    public final String title;
+    public final boolean pending;
 
     public SearchEntryItem(String title, boolean pending) {
-        a = title;
-        b = pending;
+        this.title = title;
+        this.pending = pending;
     }
 }

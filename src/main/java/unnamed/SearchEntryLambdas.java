@@ -38,7 +38,7 @@ public final class SearchEntryLambdas implements Function2 {
         switch (caseId) {
             case 16:
                 if (((Set<Object>) a).add(second)) {
-                    ((ResultClickLog) b).a.add(second);
+                    ((ResultClickLog) b).results.add(second);
                 }
                 break;
             default:

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A disk-cache key by text (e). */
+/** A disk-cache key by text. */
 public final class TextCacheKey extends CacheKey {
-    public final String e;
+    public final String text;
 
-    public TextCacheKey(String e) {
-        this.e = e;
+    public TextCacheKey(String text) {
+        this.text = text;
     }
 }

@@ -23,7 +23,7 @@ public final class TrackedContentBody implements Function3 {
 
     public Object invoke(Object scope, Object composer, Object flags) {
         Function0 changed = () -> ((Function0) onChange.getValue()).invoke();
-        controller.a = changed;
+        controller.onChange = changed;
         ((gy1) composer).emit("tracked", modifier, null, config, changed);
         return Unit.INSTANCE;
     }

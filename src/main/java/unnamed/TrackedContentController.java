@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The controller of TrackedContent: a reports a change of the tracked content.
+ * The controller of TrackedContent: onChange reports a change of the tracked content.
  */
 public final class TrackedContentController {
-    public Function0 a;
+    public Function0 onChange;
 }

@@ -2,16 +2,16 @@ package unnamed;
 
 import android.content.Context;
 
-/** The update manager: a is the dialog state, c() the default update target. */
+/** The update manager: the dialog state and the default update target. */
 public final class UpdateManager {
-    public final i38 a = new i38(null);
+    public final i38 dialogState = new i38(null);
     private final Context context;
 
     public UpdateManager(Context context) {
         this.context = context;
     }
 
-    public String c() {
+    public String defaultTarget() {
         return "market://details?id=" + context.getPackageName();
     }
 }

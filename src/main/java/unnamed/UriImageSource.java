@@ -1,10 +1,10 @@
 package unnamed;
 
-/** An image source by content Uri (c). */
+/** An image source by content Uri. */
 public final class UriImageSource extends ImageSource {
-    public final android.net.Uri c;
+    public final android.net.Uri uri;
 
-    public UriImageSource(android.net.Uri c) {
-        this.c = c;
+    public UriImageSource(android.net.Uri uri) {
+        this.uri = uri;
     }
 }

@@ -100,7 +100,7 @@ public class AppTaskLambdaTest {
         List<Integer> ticks = new ArrayList<>();
         boolean[] scrolling = {true};
         PickerState picker = new PickerState(new fx4(0, 0));
-        picker.b.i = () -> scrolling[0];
+        picker.listState.i = () -> scrolling[0];
         run(new AppTaskLambda(picker, (kp3) ticks::add, null, 3));
         scrolling[0] = false;
         run(new AppTaskLambda(picker, (kp3) ticks::add, null, 3));
@@ -112,11 +112,11 @@ public class AppTaskLambdaTest {
         n28 old = new n28(EmptyContext.INSTANCE);
         int[] runs = {0};
         JobSlot slot = new JobSlot(() -> ++runs[0]);
-        slot.c.set(old);
+        slot.job.set(old);
         assertEquals(true, run(new AppTaskLambda(slot, null, 4)));
         assertFalse(old.isActive());
         assertEquals(1, runs[0]);
-        assertEquals(1, ((n28) slot.c.get()).result);
+        assertEquals(1, ((n28) slot.job.get()).result);
 
         GestureState state = new GestureState();
         n28 second = (n28) run(new AppTaskLambda(state, null, 29));
@@ -132,12 +132,12 @@ public class AppTaskLambdaTest {
             if (inner[0] == null) {
                 inner[0] = "running";
                 run(new AppTaskLambda(slot[0], null, 4));
-                inner[0] = slot[0].c.get();
+                inner[0] = slot[0].job.get();
             }
             return null;
         });
         assertEquals(false, run(new AppTaskLambda(slot[0], null, 4)));
-        assertSame(inner[0], slot[0].c.get());
+        assertSame(inner[0], slot[0].job.get());
     }
 
     @Test
@@ -313,11 +313,11 @@ public class AppTaskLambdaTest {
     public void t17ForcedUpdateDialog() {
         UpdateManager manager = KoinJavaComponent.get(UpdateManager.class);
         run(new AppTaskLambda(null, new UpdateInfo(new UpdateTexts("New version", null), null), null, 25));
-        UpdateDialog dialog = (UpdateDialog) manager.a.getValue();
+        UpdateDialog dialog = (UpdateDialog) manager.dialogState.getValue();
         int content = context.getResources().getIdentifier("force_update_dialog_content", "string", context.getPackageName());
         assertEquals("New version", dialog.title);
         assertEquals(context.getString(content), dialog.content);
-        assertEquals(manager.c(), dialog.target);
+        assertEquals(manager.defaultTarget(), dialog.target);
         assertTrue(dialog.forced);
         assertEquals("auto", dialog.source);
         assertEquals("update_window_show {\"update_window_source\":\"auto\"}", lastEvent());

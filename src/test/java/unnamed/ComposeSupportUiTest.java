@@ -82,7 +82,7 @@ public class ComposeSupportUiTest {
         assertEquals(List.of(items.get(1)), calls);
         ((Function0) entryB.find("button").handler).invoke();
         ((Function0) entryB.find("button").handler).invoke();
-        assertEquals(List.of(items.get(1)), log.a);
+        assertEquals(List.of(items.get(1)), log.results);
     }
 
     @Test
@@ -219,7 +219,7 @@ public class ComposeSupportUiTest {
         assertNotNull(box.find("content"));
         Object pointerScope = new Object();
         ((Function2) element(box.modifier, PointerInputs.Element.class).handler).invoke(pointerScope, null);
-        assertSame(pointerScope, state.a);
+        assertSame(pointerScope, state.pointerScope);
         enabled[0] = false;
         assertNull(element(c.recompose().find("box").modifier, PointerInputs.Element.class));
     }
@@ -233,7 +233,7 @@ public class ComposeSupportUiTest {
             String current = tag[0];
             TrackedContent(() -> calls.add(current), pp5.a, controller, config, c, 0);
         });
-        Function0 report = controller.a;
+        Function0 report = controller.onChange;
         tag[0] = "second";
         assertSame(config, c.recompose().find("tracked").value);
         report.invoke();
