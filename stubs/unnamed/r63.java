@@ -16,7 +16,7 @@ public final class r63 extends cb0 implements j42 {
         e = result;
         f |= Integer.MIN_VALUE;
         // After the emit only the owner is needed, so any collector does for the resume.
-        ComposeSupport.invokeSuspend((value, continuation) -> null, null, null, this);
+        ComposeSupport.emitAbort((value, continuation) -> null, null, null, this);
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

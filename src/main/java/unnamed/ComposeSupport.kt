@@ -538,22 +538,22 @@ abstract class ComposeSupport : de2, ky1 {
             provide: (Any?) -> Any?,
             consume: SearchMode,
             content: gy1,
-            int: Int
+            changed: Int
         ) {
             content.i0(854033058)
-            var dirty = if ((int and 6) == 0) {
-                (if (if ((int and 8) == 0) content.f(searchUiState) else content.h(searchUiState)) 4 else 2) or int
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) content.f(searchUiState) else content.h(searchUiState)) 4 else 2) or changed
             } else {
-                int
+                changed
             }
-            if ((int and 0x30) == 0) {
+            if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (content.h(providerState)) 32 else 16)
             }
-            if ((int and 0x180) == 0) {
+            if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (content.h(provide)) 256 else 128)
             }
-            val flags = if ((int and 0xc00) == 0) {
-                dirty or (if (if ((int and 0x1000) == 0) content.f(consume) else content.h(consume)) 2048 else 1024)
+            val flags = if ((changed and 0xc00) == 0) {
+                dirty or (if (if ((changed and 0x1000) == 0) content.f(consume) else content.h(consume)) 2048 else 1024)
             } else {
                 dirty
             }
@@ -614,7 +614,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val restartScope: h07? = content.v()
             if (restartScope != null) {
-                restartScope.d = SearchScreenLambdas(searchUiState, providerState, provide, consume, int)
+                restartScope.d = SearchScreenLambdas(searchUiState, providerState, provide, consume, changed)
             }
         }
 
@@ -626,21 +626,21 @@ abstract class ComposeSupport : de2, ky1 {
             cancelAction: (Any?, Any?) -> Any?,
             modifier: sp5?,
             content: gy1,
-            int: Int
+            changed: Int
         ) {
             content.i0(886873476)
-            var dirty = if ((int and 6) == 0) {
-                (if (if ((int and 8) == 0) content.f(searchUiState) else content.h(searchUiState)) 4 else 2) or int
+            var dirty = if ((changed and 6) == 0) {
+                (if (if ((changed and 8) == 0) content.f(searchUiState) else content.h(searchUiState)) 4 else 2) or changed
             } else {
-                int
+                changed
             }
-            if ((int and 0x30) == 0) {
+            if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (content.h(state)) 32 else 16)
             }
-            if ((int and 0x180) == 0) {
+            if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (content.h(searchAction)) 256 else 128)
             }
-            val flags = (if ((int and 0xc00) == 0) dirty or (if (content.h(cancelAction)) 2048 else 1024) else dirty) or 0x6000
+            val flags = (if ((changed and 0xc00) == 0) dirty or (if (content.h(cancelAction)) 2048 else 1024) else dirty) or 0x6000
             val resultModifier: sp5?
             if (content.X(flags and 1, (flags and 0x2493) != 9362)) {
                 val localContext = content.j(st.a) as rt
@@ -712,7 +712,7 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = content.v()
             if (scope != null) {
-                scope.d = SearchBarPageRestart(searchUiState, state, searchAction, cancelAction, resultModifier, int, 5)
+                scope.d = SearchBarPageRestart(searchUiState, state, searchAction, cancelAction, resultModifier, changed, 5)
             }
         }
 
@@ -1064,20 +1064,20 @@ abstract class ComposeSupport : de2, ky1 {
             supportCubicBezier: Long,
             modifier: sp5?,
             content: gy1,
-            int: Int
+            changed: Int
         ) {
             content.i0(-109574923)
-            var dirty = if ((int and 6) == 0) (if (content.f(shadow)) 4 else 2) or int else int
-            if ((int and 0x30) == 0) {
+            var dirty = if ((changed and 6) == 0) (if (content.f(shadow)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
                 dirty = dirty or (if (content.c(shadowRadius)) 32 else 16)
             }
-            if ((int and 0x180) == 0) {
+            if ((changed and 0x180) == 0) {
                 dirty = dirty or (if (content.c(borderWidth)) 256 else 128)
             }
-            if ((int and 0xc00) == 0) {
+            if ((changed and 0xc00) == 0) {
                 dirty = dirty or (if (content.c(cornerSize)) 2048 else 1024)
             }
-            val flags = (if ((int and 0x6000) == 0) dirty or (if (content.e(supportCubicBezier)) 16384 else 8192) else dirty) or 0x30000
+            val flags = (if ((changed and 0x6000) == 0) dirty or (if (content.e(supportCubicBezier)) 16384 else 8192) else dirty) or 0x30000
             val resultModifier: sp5?
             if (content.X(flags and 1, (0x12493 and flags) != 74898)) {
                 val width = shadow.c - shadow.a
@@ -1133,12 +1133,12 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val scope: h07? = content.v()
             if (scope != null) {
-                scope.d = ShadowEdgesRestart(shadow, shadowRadius, borderWidth, cornerSize, supportCubicBezier, resultModifier, int)
+                scope.d = ShadowEdgesRestart(shadow, shadowRadius, borderWidth, cornerSize, supportCubicBezier, resultModifier, changed)
             }
         }
 
         @JvmStatic
-        fun invokeSuspend(any: c63, any2: Any?, chunk: Any?, continuation: j42) {
+        fun emitAbort(collector: c63, value: Any?, owner: Any?, continuation: j42) {
             var pending: r63? = null
             if (continuation is r63) {
                 val label = continuation.f
@@ -1149,24 +1149,24 @@ abstract class ComposeSupport : de2, ky1 {
             }
             val continuationImpl: r63 = pending ?: r63(continuation)
             val result = continuationImpl.e
-            var typeParamTypes: Any? = chunk
+            var abortOwner: Any? = owner
             val label = continuationImpl.f
             if (label != 0) {
                 if (label != 1) {
                     rh0.e("call to 'resume' before 'invoke' with coroutine")
                     return
                 }
-                typeParamTypes = continuationImpl.d
+                abortOwner = continuationImpl.d
                 jd5.H(result)
             } else {
                 jd5.H(result)
-                continuationImpl.d = typeParamTypes
+                continuationImpl.d = abortOwner
                 continuationImpl.f = 1
-                if (any.a(any2, continuationImpl) === COROUTINE_SUSPENDED) {
+                if (collector.a(value, continuationImpl) === COROUTINE_SUSPENDED) {
                     return
                 }
             }
-            throw o(typeParamTypes)
+            throw o(abortOwner)
         }
 
         @JvmStatic

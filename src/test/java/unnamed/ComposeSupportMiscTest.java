@@ -231,10 +231,10 @@ public class ComposeSupportMiscTest {
 
         // emitAbort: a completed emit aborts at once; a suspended one aborts when resumed.
         Object owner = new Object();
-        o abort = assertThrows(o.class, () -> invokeSuspend((value, c) -> Unit.INSTANCE, "item", owner, caller));
+        o abort = assertThrows(o.class, () -> emitAbort((value, c) -> Unit.INSTANCE, "item", owner, caller));
         assertSame(owner, abort.owner);
         i42[] held = new i42[1];
-        invokeSuspend((value, c) -> {
+        emitAbort((value, c) -> {
             held[0] = c;
             return IntrinsicsKt.getCOROUTINE_SUSPENDED();
         }, "item", owner, caller);
