@@ -5,26 +5,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
-import java.util.NoSuchElementException;
 import java.util.StringJoiner;
+import kotlin.collections.CollectionsKt;
 
 public final class CollectionOps {
     public static Object firstOfList(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(0);
+        return CollectionsKt.first(list);
     }
 
     public static Object firstOfIterable(Iterable iterable) {
-        if (iterable instanceof List) {
-            return firstOfList((List) iterable);
-        }
-        Iterator iterator = iterable.iterator();
-        if (!iterator.hasNext()) {
-            throw new NoSuchElementException("Collection is empty.");
-        }
-        return iterator.next();
+        return CollectionsKt.first(iterable);
     }
 
     public static ArrayList<PairRef> zip(Iterable first, Iterable second) {
@@ -38,10 +28,7 @@ public final class CollectionOps {
     }
 
     public static Object last(List list) {
-        if (list.isEmpty()) {
-            throw new NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
+        return CollectionsKt.last(list);
     }
 
     public static ArrayList plusElement(Collection collection, Object element) {
@@ -65,6 +52,6 @@ public final class CollectionOps {
     }
 
     public static int[] toIntArray(Collection<Integer> collection) {
-        return collection.stream().mapToInt(Integer::intValue).toArray();
+        return CollectionsKt.toIntArray(collection);
     }
 }
